@@ -1,0 +1,3994 @@
+package com.lanvidor.lanvidor;
+
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.media.AudioAttributes;
+import android.media.AudioManager;
+import android.media.SoundPool;
+import android.os.Bundle;
+import android.os.Handler;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.ImageView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Screen that shows the stored values and the three reel results passed in the Intent, and credits
+ * points for the Gewinn extra. One tap on Start picks an outcome of 1 to 24, runs its tab
+ * animation and Plus call, saves all values and finishes.
+ */
+public class GSB6 extends AppCompatActivity {
+
+    private View decorView;
+    private ImageView mStart,mEnde,mRisiko,goldgsb,silbergsb,bronzegsb;
+    private Button Punktegsb, Sonderspielegsb, Gosibrospielegsb;
+    private ImageView jackpot180gsb, jackpot260gsb, jackpot60gsb, jackpot230gsb, jackpot80gsb;
+    private ImageView walzelinksuntengsb,walzelinksobengsb,walzemittegsb,walzerechtsuntengsb,walzerechtsobengsb;
+    private ImageView tab1,tab2,tab3,tab4,tab5,tab6,tab7,tab8,tab9,tab10,tab11,tab12,tab13,Soundgsb;
+    /**
+     * In this class mGold, mSilber and mBronze are only set to 0 or 2, mSound is toggled between 0
+     * and 1, and the jackpot values are only read and written back unchanged.
+     */
+    public int gewinn,gewinnohne,gewinnmit,ausspielunggsb,links,rechts,mitte,linksmit,mSpielnr,mGold,mSilber,mBronze,mPunkte,mSound,mAktiv,mSonderspiele,mGosibro,mGosibrospiele,mGosibroplus,risikogewinn;
+    private int abzaehlen,gewinnspiele,streamID3,ausspielungsound,streamID2,internetvorhanden,wartenaufauspielung,aufzaehlenhoeher,streamID1,annahme,aufzahlen5sekfast;
+    public float ausfloat;
+    private SoundPool soundPool;
+    public int mjackpot180,mjackpot260,mjackpot60,mjackpot230,mjackpot80;
+    static boolean active = false;
+    boolean couldStartActivity = false;
+
+
+    /**
+     * Sets up a full-screen board, loads the stored values and sounds, applies the Gewinn, Links,
+     * Mitte and Rechts extras, and schedules the point and Gosibrospiele updates at 4900 ms, 5100
+     * ms and 5857 ms.
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+        // The screen stays on for the whole draw, which can last over 14 s after a tap with no
+        // touch input.
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        // Window features must be requested before setContentView, so this call has to stay above
+        // it.
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        setContentView(R.layout.activity_gsb6);
+
+        // LOLLIPOP is API 21. Navigation bar colour cannot be set on earlier versions.
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.LOLLIPOP) {
+            getWindow().setNavigationBarColor(
+                    getResources().getColor(R.color.colorPrimaryDark));
+        }
+
+        // SoundPool.Builder exists from API 21. Older versions use the constructor below with the
+        // same limit of 8 streams.
+        if (android.os.Build.VERSION.SDK_INT >= 21) {
+            AudioAttributes audioAttributes = new AudioAttributes.Builder()
+                    .setUsage(AudioAttributes.USAGE_GAME)
+                    .setContentType(AudioAttributes.CONTENT_TYPE_MUSIC)
+                    .build();
+            // At most 8 streams play at once. Beyond that SoundPool stops a lower-priority stream,
+            // and every play here uses priority 1.
+            soundPool = new SoundPool.Builder()
+                    .setMaxStreams(8)
+                    .setAudioAttributes(audioAttributes)
+                    .build();
+        } else {
+            // Stream type STREAM_MUSIC matches the music content type used on newer versions. The
+            // last argument is the sample-rate quality, 0.
+            soundPool = new SoundPool(8, AudioManager.STREAM_MUSIC, 0);
+        }
+
+        decorView = getWindow().getDecorView();
+        // A visibility of 0 means no UI flags are set, that is the system bars have come back. The
+        // flags from hideSystembars() are applied again.
+        decorView
+                .setOnSystemUiVisibilityChangeListener(new View.OnSystemUiVisibilityChangeListener() {
+                    @Override
+                    public void onSystemUiVisibilityChange(int visibility) {
+                        if (visibility == 0) {
+                            decorView.setSystemUiVisibility(hideSystembars());
+                        }
+                    }
+                });
+
+
+        mStart = (ImageView) findViewById(R.id.starttastegsb);
+        mEnde = (ImageView) findViewById(R.id.endegsb);
+        Soundgsb = (ImageView) findViewById(R.id.soundgsb);
+        mRisiko = (ImageView) findViewById(R.id.risikotastelinksgsb);
+
+
+
+        // load() returns at once and decodes in the background. The first play in this class comes
+        // at 4900 ms, after loading normally finishes.
+        wartenaufauspielung = soundPool.load(this, R.raw.vorausspielunggsbgm, 1);
+        ausspielungsound = soundPool.load(this, R.raw.ausspielunggsbgm, 1);
+        gewinnspiele = soundPool.load(this, R.raw.einton2gm, 1);
+        annahme = soundPool.load(this, R.raw.aufzaehlenkleingewinngm, 1);
+        aufzaehlenhoeher = soundPool.load(this, R.raw.aufzahlen5sekundentonwirdhoeher, 1);
+        // Same raw resource as gewinnspiele, loaded a second time under its own sample id.
+        abzaehlen = soundPool.load(this, R.raw.einton2gm, 1);
+        aufzahlen5sekfast = soundPool.load(this, R.raw.aufzahlen5sekundenfast, 1);
+
+        walzelinksobengsb = (ImageView) findViewById(R.id.walzelinksobengsb);
+        walzelinksuntengsb = (ImageView) findViewById(R.id.walzelinksuntengsb);
+        walzemittegsb = (ImageView) findViewById(R.id.walzemittegsb);
+        walzerechtsobengsb = (ImageView) findViewById(R.id.walzerechtsobengsb);
+        walzerechtsuntengsb = (ImageView) findViewById(R.id.walzerechtsuntengsb);
+
+        jackpot180gsb = (ImageView) findViewById(R.id.jackpot180gsb);
+        jackpot260gsb = (ImageView) findViewById(R.id.jackpot260gsb);
+        jackpot60gsb = (ImageView) findViewById(R.id.jackpot60gsb);
+        jackpot230gsb = (ImageView) findViewById(R.id.jackpot230gsb);
+        jackpot80gsb = (ImageView) findViewById(R.id.jackpot80gsb);
+        goldgsb = (ImageView) findViewById(R.id.goldseriegsb);
+        silbergsb = (ImageView) findViewById(R.id.silberseriegsb);
+        bronzegsb = (ImageView) findViewById(R.id.bronzeseriegsb);
+
+        // The number in each field name is the tab's position in the walk used by the outcomes,
+        // from tab1 (tab50gsb) to tab13 (tab100gsb). It is not the layout id order.
+        tab1 = (ImageView) findViewById(R.id.tab50gsb);
+        tab2 = (ImageView) findViewById(R.id.tab7links1gsb);
+        tab3 = (ImageView) findViewById(R.id.tab5linksgsb);
+        tab4 = (ImageView) findViewById(R.id.tab7links2gsb);
+        tab5 = (ImageView) findViewById(R.id.tab10linksgsb);
+        tab6 = (ImageView) findViewById(R.id.tab7r2gsb);
+        tab7 = (ImageView) findViewById(R.id.tableau20gsb);
+        tab8 = (ImageView) findViewById(R.id.tab7r4gsb);
+        tab9 = (ImageView) findViewById(R.id.tab10rechtsgsb);
+        tab10 = (ImageView) findViewById(R.id.tab7rechts2gsb);
+        tab11 = (ImageView) findViewById(R.id.tab5rechtsgsb);
+        tab12 = (ImageView) findViewById(R.id.tab7rechts1gsb);
+        tab13 = (ImageView) findViewById(R.id.tab100gsb);
+
+
+
+
+
+        // Start stays hidden and disabled until the 5100 ms callback, so no draw can begin before
+        // the Gewinn handling has started.
+        mStart.setVisibility(View.INVISIBLE);
+        mStart.setEnabled(false);
+        Punktegsb = (Button) findViewById(R.id.punktegsb);
+        Sonderspielegsb = (Button) findViewById(R.id.sonderspielegsb);
+        Gosibrospielegsb = (Button) findViewById(R.id.gosibrospielegsb);
+
+
+
+
+
+        Intent gsblotsi = getIntent();
+
+        // A missing extra reads as 0. Gewinn 0 changes none of mGold, mSilber, mBronze or mPunkte.
+        // Reel values other than those tested below leave the images from the layout in place.
+        final int Gewinn = gsblotsi.getIntExtra("Gewinn", 0);
+        final int Links = gsblotsi.getIntExtra("Links", 0);
+        final int Mitte = gsblotsi.getIntExtra("Mitte", 0);
+        final int Rechts = gsblotsi.getIntExtra("Rechts", 0);
+
+        // The twelve keys read here are written back under the same names at every save point in
+        // this class. A missing key reads as 0, so a fresh install starts with all values at 0,
+        // sound off and every jackpot flag at 0.
+        SharedPreferences mySharedPreferences = getSharedPreferences("MYAPPKEY", MODE_PRIVATE);
+        int gold = mySharedPreferences.getInt("GOLD", 0);
+        int silber = mySharedPreferences.getInt("SILBER", 0);
+        int bronze = mySharedPreferences.getInt("BRONZE", 0);
+        int starobjekt = mySharedPreferences.getInt("PUNKTE", 0);
+        int sound = mySharedPreferences.getInt("SOUND", 0);
+        int sonderspiele = mySharedPreferences.getInt("SONDERSPIELE", 0);
+        int gosibrospiele = mySharedPreferences.getInt("GOSIBROSPIELE", 0);
+        int jackpot180 = mySharedPreferences.getInt("JACKPOT180", 0);
+        int jackpot260 = mySharedPreferences.getInt("JACKPOT260", 0);
+        int jackpot60 = mySharedPreferences.getInt("JACKPOT60", 0);
+        int jackpot230 = mySharedPreferences.getInt("JACKPOT230", 0);
+        int jackpot80 = mySharedPreferences.getInt("JACKPOT80", 0);
+
+        mGold = gold;
+        mSilber = silber;
+        mBronze = bronze;
+        mPunkte = starobjekt;
+        mSound = sound;
+        mSonderspiele = sonderspiele;
+        mGosibrospiele = gosibrospiele;
+        mjackpot180 = jackpot180;
+        mjackpot260 = jackpot260;
+        mjackpot60 = jackpot60;
+        mjackpot230 = jackpot230;
+        mjackpot80 = jackpot80;
+
+        // Only 0 and 1 are mapped. Any other stored value keeps the layout image until the first
+        // tap on the sound button.
+        if (mSound == 1) {Soundgsb.setImageResource(R.drawable.soundon);}
+        if (mSound == 0) {Soundgsb.setImageResource(R.drawable.soundoff);}
+
+
+        // Left and right reels accept 1, 4 and 7, and the middle reel accepts 1 and 7. Each value
+        // sets both the oben and unten images of a side reel.
+        if (Links == 1) {
+            walzelinksobengsb.setImageResource(R.drawable.oben1gm);
+            walzelinksuntengsb.setImageResource(R.drawable.unten1gm);}
+        if (Links == 4) {
+            walzelinksobengsb.setImageResource(R.drawable.oben4gm);
+            walzelinksuntengsb.setImageResource(R.drawable.unten4gm);}
+        if (Links == 7) {
+            walzelinksobengsb.setImageResource(R.drawable.oben7gm);
+            walzelinksuntengsb.setImageResource(R.drawable.unten7gm);}
+        if (Mitte == 1) {walzemittegsb.setImageResource(R.drawable.mitte1gm);}
+        if (Mitte == 7) {walzemittegsb.setImageResource(R.drawable.mitte7gm);}
+        if (Rechts == 1) {
+            walzerechtsobengsb.setImageResource(R.drawable.oben1gm);
+            walzerechtsuntengsb.setImageResource(R.drawable.unten1gm);}
+        if (Rechts == 4) {
+            walzerechtsobengsb.setImageResource(R.drawable.oben4gm);
+            walzerechtsuntengsb.setImageResource(R.drawable.unten4gm);}
+        if (Rechts == 7) {
+            walzerechtsobengsb.setImageResource(R.drawable.oben7gm);
+            walzerechtsuntengsb.setImageResource(R.drawable.unten7gm);}
+
+        // These adjustments run once, before any view is drawn, and update the fields in place.
+        // The 5100 ms callback below tests the same conditions again, so it sees these updated
+        // values and not the stored ones. Example: stored mGold 0 and mSilber 0 with Gewinn 2
+        // gives mSilber 2 and mBronze 0 here, and the later Gewinn 2 check then matches and adds
+        // 200.
+        if (Gewinn == 1 && mSilber == 0 && mGold == 0) {
+            mBronze = 2;}
+        // Gewinn 2 sets mSilber to 2 and clears mBronze, but only when mGold is exactly 0. With
+        // mGold 2, the block below clears mSilber instead.
+        if (Gewinn == 2  && mGold == 0) {
+            mSilber = 2;
+            mBronze = 0;}
+
+        // Gewinn 3 always makes mGold the only non-zero value of the three, whatever was stored.
+        if (Gewinn == 3) {
+            mGold = 2;
+            mSilber = 0;
+            mBronze = 0;
+        }
+        // When mSilber is already 2, a Gewinn 1 only clears mBronze. mSilber is written with the
+        // value it already has.
+        if (Gewinn == 1  && mSilber == 2) {
+            mSilber = 2;
+            mBronze = 0;
+        }
+        // When mGold is already 2, a Gewinn 1 clears mBronze and leaves mGold as it is. Example:
+        // stored mGold 2 and mBronze 2 with Gewinn 1 ends with mGold 2 and mBronze 0.
+        if (Gewinn == 1  && mGold == 2) {
+            mGold = 2;
+            mBronze = 0;
+        }
+        // Gewinn 2 with mGold 2 clears mSilber. The higher value absorbs the lower win.
+        if (Gewinn == 2  && mGold == 2) {
+            mSilber = 0;
+            mGold =2;
+        }
+
+
+        // Runs 4900 ms after onCreate and takes one from mGosibrospiele, never going below 0. The
+        // new value shows as plain digits, so a decrement to 0 shows "0" rather than the "000" set
+        // at load.
+        new Handler().postDelayed(new Runnable()
+        {
+            @Override public void run()
+            {
+
+                // The check keeps the count at or above 0. A stored 0 or negative value is left
+                // untouched and no sound plays.
+                if (mGosibrospiele > 0) {
+                    mGosibrospiele -= 1;
+                    Gosibrospielegsb.setText("" + mGosibrospiele);
+                    if (mSound == 1) {
+                        soundPool.play(abzaehlen, 1, 1, 1, 0, 1f);
+                    }
+                }
+
+            }
+        }, 4900 );
+
+
+        // Runs 5100 ms after onCreate. It shows and enables Start and adds points for the Gewinn
+        // value. More than one branch can match. Stored mGold 2 and mSilber 2 with Gewinn 1
+        // matches both the mSilber branch and the mGold branch: annahme plays twice and 200 + 300
+        // = 500 points are added. A Gewinn of 0, the default when the extra is missing, matches
+        // none.
+        new Handler().postDelayed(new Runnable()
+        {
+            @Override public void run()
+            {
+
+               // From here a tap on Start is possible, 757 ms before the points from this callback
+               // are added.
+               mStart.setVisibility(View.VISIBLE);
+                mStart.setEnabled(true);
+                // Gewinn 1 with mSilber and mGold both 0 adds 100 points. mBronze was already set
+                // to 2 in onCreate, so the assignment here only confirms it.
+                if (Gewinn == 1 && mSilber == 0 && mGold == 0) {
+                    mBronze = 2;
+                    if (mSound == 1) {
+                        soundPool.play(annahme, 1, 1, 1, 0, 1f);
+                    }
+                    // The points land 757 ms after this callback, which is 5857 ms after onCreate.
+                    // Start is already enabled 757 ms before that.
+                    new Handler().postDelayed(new Runnable() {
+                        @Override
+                        public void run() {
+                            // Point updates run on the main thread like the reads in the other
+                            // callbacks, so no two of them overlap.
+                            mPunkte = mPunkte + 100;
+                            Punktegsb.setText("" + mPunkte);
+                        }
+                    }, 757);
+                }
+                // Matches when mGold is 0 after the onCreate adjustment and adds 200 points.
+                if (Gewinn == 2  && mGold == 0) {
+                    mSilber = 2;
+                    mBronze = 0;
+                    if (mSound == 1) {
+                        soundPool.play(annahme, 1, 1, 1, 0, 1f);
+                    }
+                    new Handler().postDelayed(new Runnable() {
+                        @Override
+                        public void run() {
+                            mPunkte = mPunkte + 200;
+                            Punktegsb.setText("" + mPunkte);
+                        }
+                    }, 757);
+                }
+
+                // Gewinn 3 always matches and adds 300 points.
+                if (Gewinn == 3) {
+                    mGold = 2;
+                    mSilber = 0;
+                    mBronze = 0;
+                    if (mSound == 1) {
+                        soundPool.play(annahme, 1, 1, 1, 0, 1f);
+                    }
+                    new Handler().postDelayed(new Runnable() {
+                        @Override
+                        public void run() {
+                            mPunkte = mPunkte + 300;
+                            Punktegsb.setText("" + mPunkte);
+                        }
+                    }, 757);
+                }
+
+                // Gewinn 1 with mSilber 2 adds 200 points. This can match together with the mGold
+                // branch below.
+                if (Gewinn == 1  && mSilber == 2) {
+                    mSilber = 2;
+                    mBronze = 0;
+                    if (mSound == 1) {
+                        soundPool.play(annahme, 1, 1, 1, 0, 1f);
+                    }
+                    new Handler().postDelayed(new Runnable() {
+                        @Override
+                        public void run() {
+                            mPunkte = mPunkte + 200;
+                            Punktegsb.setText("" + mPunkte);
+                        }
+                    }, 757);
+                }
+                // Gewinn 1 with mGold 2 adds 300 points.
+                if (Gewinn == 1  && mGold == 2) {
+                    mGold = 2;
+                    mBronze = 0;
+                    if (mSound == 1) {
+                        soundPool.play(annahme, 1, 1, 1, 0, 1f);
+                    }
+                    new Handler().postDelayed(new Runnable() {
+                        @Override
+                        public void run() {
+                            mPunkte = mPunkte + 300;
+                            Punktegsb.setText("" + mPunkte);
+                        }
+                    }, 757);
+                }
+                // Gewinn 2 with mGold 2 also adds 300 points, the same amount as Gewinn 3.
+                if (Gewinn == 2  && mGold == 2) {
+                    mSilber = 0;
+                    mGold =2;
+                    if (mSound == 1) {
+                        soundPool.play(annahme, 1, 1, 1, 0, 1f);
+                    }
+                    new Handler().postDelayed(new Runnable() {
+                        @Override
+                        public void run() {
+                            mPunkte = mPunkte + 300;
+                            Punktegsb.setText("" + mPunkte);
+                        }
+                    }, 757);
+                }
+            }
+        }, 5100 );
+
+
+        // These texts are set during onCreate. They show the values after the Gewinn adjustments
+        // but before the 4900 ms decrement and the 5857 ms point update.
+        Sonderspielegsb.setText("" + mSonderspiele);
+        if (mSonderspiele == 0) {Sonderspielegsb.setText("000");}
+
+        Gosibrospielegsb.setText("" + mGosibrospiele);
+        // "000" replaces a zero only here at load time.
+        if (mGosibrospiele == 0) {Gosibrospielegsb.setText("000");}
+
+
+        Punktegsb.setText("" + mPunkte);
+
+        // The blocks below run in this order, so each image ends up matching its own value. For
+        // example, mGold > 0 first sets silbergsb and bronzegsb to their aus images, but the
+        // mSilber and mBronze checks that follow can set them back. Negative values match neither
+        // test for that image.
+        if (mGold == 0) {goldgsb.setImageResource(R.drawable.goldaus130);}
+        if (mGold > 0) {
+            goldgsb.setImageResource(R.drawable.gold130gif);
+            silbergsb.setImageResource(R.drawable.silberaus130);
+            bronzegsb.setImageResource(R.drawable.bronzeaus130);
+        }
+
+        // Overrides the aus image set by the mGold block whenever mSilber is above 0, for example
+        // with stored mGold 2 and mSilber 2.
+        if (mSilber == 0) {silbergsb.setImageResource(R.drawable.silberaus130);}
+        if (mSilber > 0) {
+            silbergsb.setImageResource(R.drawable.silber130gif);
+            bronzegsb.setImageResource(R.drawable.bronzeaus130);
+        }
+
+        // Runs last, so bronzegsb always reflects mBronze whatever the two blocks above set.
+        if (mBronze == 0) {bronzegsb.setImageResource(R.drawable.bronzeaus130);}
+        if (mBronze > 0) {bronzegsb.setImageResource(R.drawable.bronze130gif);}
+
+
+        // Only 0 and 1 are mapped for each jackpot value. Any other stored value keeps the image
+        // from the layout.
+        if (mjackpot180 == 0) {jackpot180gsb.setImageResource(R.drawable.jackpot180aus100);}
+        if (mjackpot180 == 1) {jackpot180gsb.setImageResource(R.drawable.jackpot180an100);}
+        if (mjackpot260 == 0) {jackpot260gsb.setImageResource(R.drawable.jackpot260aus100);}
+        if (mjackpot260 == 1) {jackpot260gsb.setImageResource(R.drawable.jackpot260an100);}
+        if (mjackpot60 == 0) {jackpot60gsb.setImageResource(R.drawable.jackpot60aus100);}
+        if (mjackpot60 == 1) {jackpot60gsb.setImageResource(R.drawable.jackpot60an100);}
+        if (mjackpot230 == 0) {jackpot230gsb.setImageResource(R.drawable.jackpot230aus100);}
+        if (mjackpot230 == 1) {jackpot230gsb.setImageResource(R.drawable.jackpot230an100);}
+        if (mjackpot80 == 0) {jackpot80gsb.setImageResource(R.drawable.jackpot80aus100);}
+        if (mjackpot80 == 1) {jackpot80gsb.setImageResource(R.drawable.jackpot80an100);}
+
+
+
+        // A tap starts a sequence that ends in finish(), between 12100 ms and 14550 ms later
+        // depending on the outcome. The Ausspielung() calls are spaced 1200 ms apart, the outcome
+        // is read at 7250 ms, and the outcome's own delays follow.
+        mStart.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // Start is hidden and disabled first so a second tap cannot schedule a second full
+                // set of callbacks on top of the running one. Nothing in this class shows it again
+                // after a tap.
+                mStart.setEnabled(false);
+                mStart.setVisibility(View.INVISIBLE);
+
+                // Math.random() returns a value in [0, 1), so the result is 1 to 24 inclusive.
+                // Example: 0.5 * 24 + 1 = 13.0 gives 13, and 0.999 * 24 + 1 = 24.976 truncates to
+                // 24.
+                mSpielnr = (int) (Math.random() * 24 + 1);
+
+                // mSound is read at tap time. Turning sound on during the draw does not start this
+                // sound, but later gewinnspiele plays do check mSound again when they run.
+                if (mSound == 1) {
+                    // Loop count 1 makes the sound play twice, and the returned stream id is kept
+                    // so the outcome branch can stop it. If sound is off, streamID2 keeps its
+                    // previous value, 0 until a play has stored one.
+                    streamID2 = soundPool.play(ausspielungsound, 1, 1, 1, 1, 1f);
+                }
+
+                // A delay of 0 still posts the call to the message queue, so the first
+                // Ausspielung() runs after this click handler returns, not inside it.
+                new Handler().postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                   Ausspielung();
+
+
+                    }
+                }, 0);
+
+                new Handler().postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                        Ausspielung();
+
+
+                    }
+                }, 1200);
+
+                new Handler().postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                        Ausspielung();
+
+
+                    }
+                }, 2400);
+
+                new Handler().postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                        Ausspielung();
+
+                    }
+                }, 3600);
+
+
+
+                new Handler().postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                        Ausspielung();
+
+
+                    }
+                }, 4800);
+
+                new Handler().postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                        Ausspielung();
+
+
+                    }
+                }, 6000);
+
+
+                // Runs 7250 ms after the tap, 1250 ms after the sixth Ausspielung() call, so all
+                // six calls have run before mSpielnr is read. Every delay inside this callback
+                // counts from this moment, not from the tap.
+                new Handler().postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+
+                        // Folds any value above 24 back into 1..24 by subtracting 24 until it
+                        // fits. Example: 30 becomes 6, and 53 becomes 29 and then 5. Zero or
+                        // negative values are left as they are and match none of the branches
+                        // below. In that case nothing is saved, finish() is never called, and
+                        // Start stays hidden.
+                        if (mSpielnr > 24) {
+                            do {
+                                mSpielnr -= 24;
+                            } while (mSpielnr > 24);
+                        }
+
+                        // Each value maps to exactly one branch. Values 1 to 22 go in pairs to
+                        // eleven branches. 23 and 24 each have their own branch, the only ones
+                        // that reach tab1 and tab13.
+                        ausspielunggsb = mSpielnr;
+
+                        // Outcome 1 or 2: the walk steps 50 ms from tab1 to tab3, then tab3
+                        // alternates between its an and aus images every 300 ms. Plus5() is called
+                        // once, at 700 ms.
+                        if (ausspielunggsb == 1 || ausspielunggsb == 2) {
+
+                            // Every outcome except 23 starts by setting tab1 to its aus image.
+                            // Each step then sets the previous tab to aus and the next to an.
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab1.setImageResource(R.drawable.tab50kreisaus);
+                                    tab2.setImageResource(R.drawable.tab7kreisanrechts);
+
+
+                                }
+                            }, 50 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab2.setImageResource(R.drawable.tab7kreisausrechts);
+                                    tab3.setImageResource(R.drawable.tab5kreisanlinks);
+                                    // Stops the Start sound when the walk stops, 100 ms into this
+                                    // outcome. Stopping a stream that has already ended has no
+                                    // effect.
+                                    soundPool.stop(streamID2);
+
+                                    // mSound is read again here, so toggling sound during the draw
+                                    // affects this play.
+                                    if (mSound == 1) {
+                                        soundPool.play(gewinnspiele, 1, 1, 1, 0, 1f);
+                                    }
+
+
+                                }
+                            }, 100 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab3.setImageResource(R.drawable.tab5kreisauslinks);
+
+
+                                }
+                            }, 400 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab3.setImageResource(R.drawable.tab5kreisanlinks);
+                                    // Plus5() runs once, at the second an image of tab3, 600 ms
+                                    // after the walk stopped.
+                                    Plus5();
+
+                                }
+                            }, 700 );
+
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab3.setImageResource(R.drawable.tab5kreisauslinks);
+
+
+                                }
+                            }, 1000 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab3.setImageResource(R.drawable.tab5kreisanlinks);
+
+
+                                }
+                            }, 1300 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab3.setImageResource(R.drawable.tab5kreisauslinks);
+
+
+                                }
+                            }, 1600 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab3.setImageResource(R.drawable.tab5kreisanlinks);
+
+
+                                }
+                            }, 1900 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab3.setImageResource(R.drawable.tab5kreisauslinks);
+
+
+                                }
+                            }, 2200 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab3.setImageResource(R.drawable.tab5kreisanlinks);
+
+
+                                }
+                            }, 2500 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab3.setImageResource(R.drawable.tab5kreisauslinks);
+
+
+                                }
+                            }, 2800 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab3.setImageResource(R.drawable.tab5kreisanlinks);
+
+
+                                }
+                            }, 3100 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab3.setImageResource(R.drawable.tab5kreisauslinks);
+
+
+                                }
+                            }, 3400 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab3.setImageResource(R.drawable.tab5kreisanlinks);
+
+
+                                }
+                            }, 3700 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab3.setImageResource(R.drawable.tab5kreisauslinks);
+
+
+                                }
+                            }, 4000 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab3.setImageResource(R.drawable.tab5kreisanlinks);
+
+
+                                }
+                            }, 4300 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab3.setImageResource(R.drawable.tab5kreisauslinks);
+
+
+                                }
+                            }, 4600 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab3.setImageResource(R.drawable.tab5kreisanlinks);
+
+
+
+                                    // This is the only save point of this outcome. All twelve keys
+                                    // must stay spelled exactly as they are read in onCreate, or
+                                    // the next start reads 0 for any key that differs.
+                                    SharedPreferences mySharedPreferences = getSharedPreferences("MYAPPKEY", MODE_PRIVATE);
+                                    SharedPreferences.Editor myEditor = mySharedPreferences.edit();
+
+                                    myEditor.putInt("GOLD", mGold);
+                                    myEditor.putInt("SILBER", mSilber);
+                                    myEditor.putInt("BRONZE", mBronze);
+                                    myEditor.putInt("PUNKTE", mPunkte);
+                                    myEditor.putInt("SOUND", mSound);
+                                    myEditor.putInt("SONDERSPIELE", mSonderspiele);
+                                    myEditor.putInt("GOSIBROSPIELE", mGosibrospiele);
+                                    myEditor.putInt("JACKPOT180", mjackpot180);
+                                    myEditor.putInt("JACKPOT260", mjackpot260);
+                                    myEditor.putInt("JACKPOT60", mjackpot60);
+                                    myEditor.putInt("JACKPOT230", mjackpot230);
+                                    myEditor.putInt("JACKPOT80", mjackpot80);
+                                    // commit() blocks until the write is done, so the values are
+                                    // stored before finish() on the next line.
+                                    myEditor.commit();
+
+
+                                    // Ends this screen 4900 ms after the outcome callback, 12150
+                                    // ms after the tap. Pending callbacks posted with new
+                                    // Handler() are not removed anywhere in this class, so they
+                                    // run even if the activity is finished earlier some other way.
+                                    finish();
+
+
+                                }
+                            }, 4900 );
+
+                        }
+
+
+                        // Outcome 3 or 4: the walk runs through tab1 to tab11 in 50 ms steps and
+                        // stops at tab11 at 500 ms. Plus5() is called at 1100 ms, and the values
+                        // are saved at 5400 ms, 12650 ms after the tap.
+                        if (ausspielunggsb == 3 || ausspielunggsb == 4) {
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab1.setImageResource(R.drawable.tab50kreisaus);
+                                    tab2.setImageResource(R.drawable.tab7kreisanrechts);
+
+
+                                }
+                            }, 50 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab2.setImageResource(R.drawable.tab7kreisausrechts);
+                                    tab3.setImageResource(R.drawable.tab5kreisanlinks);
+
+
+                                }
+                            }, 100 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab3.setImageResource(R.drawable.tab5kreisauslinks);
+                                    tab4.setImageResource(R.drawable.tab7kreisanlinks);
+
+
+                                }
+                            }, 150 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab4.setImageResource(R.drawable.tab7kreisauslinks);
+                                    tab5.setImageResource(R.drawable.tab10kreisanrechts);
+
+
+                                }
+                            }, 200 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab5.setImageResource(R.drawable.tab10kreisausrechts);
+                                    tab6.setImageResource(R.drawable.tab7kreisanmitte);
+
+
+                                }
+                            }, 250 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab6.setImageResource(R.drawable.tab7kreisausmitte);
+                                    tab7.setImageResource(R.drawable.tab20kreisan);
+
+
+                                }
+                            }, 300 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab7.setImageResource(R.drawable.tab20kreisaus);
+                                    tab8.setImageResource(R.drawable.tab7kreisanmitte);
+
+
+                                }
+                            }, 350 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab8.setImageResource(R.drawable.tab7kreisausmitte);
+                                    tab9.setImageResource(R.drawable.tab10kreisanlinks);
+
+
+                                }
+                            }, 400 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab9.setImageResource(R.drawable.tab10kreisauslinks);
+                                    tab10.setImageResource(R.drawable.tab7kreisanrechts);
+
+
+                                }
+                            }, 450 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab10.setImageResource(R.drawable.tab7kreisausrechts);
+                                    tab11.setImageResource(R.drawable.tab5kreisanrechts);
+                                    // The Start sound stops when the walk reaches tab11, not at
+                                    // its first step.
+                                    soundPool.stop(streamID2);
+
+                                    if (mSound == 1) {
+                                        soundPool.play(gewinnspiele, 1, 1, 1, 0, 1f);
+                                    }
+
+
+                                }
+                            }, 500 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab11.setImageResource(R.drawable.tab5kreisausrechts);
+
+
+                                }
+                            }, 800 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab11.setImageResource(R.drawable.tab5kreisanrechts);
+                                    // Plus5() is called once, 600 ms after the walk stopped. The
+                                    // alternation continues without further calls.
+                                    Plus5();
+
+
+                                }
+                            }, 1100 );
+
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab11.setImageResource(R.drawable.tab5kreisausrechts);
+
+
+                                }
+                            }, 1400 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab11.setImageResource(R.drawable.tab5kreisanrechts);
+
+
+                                }
+                            }, 1700 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab11.setImageResource(R.drawable.tab5kreisausrechts);
+
+
+                                }
+                            }, 2000 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab11.setImageResource(R.drawable.tab5kreisanrechts);
+
+
+                                }
+                            }, 2300 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab11.setImageResource(R.drawable.tab5kreisausrechts);
+
+
+                                }
+                            }, 2600 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab11.setImageResource(R.drawable.tab5kreisanrechts);
+
+
+                                }
+                            }, 2900 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab11.setImageResource(R.drawable.tab5kreisausrechts);
+
+
+                                }
+                            }, 3200 );
+
+                            // The gap here is 400 ms instead of 300 ms, so the an and aus images
+                            // swap phase from this point on.
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab11.setImageResource(R.drawable.tab5kreisanrechts);
+
+
+                                }
+                            }, 3600 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab11.setImageResource(R.drawable.tab5kreisausrechts);
+
+
+                                }
+                            }, 3900 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab11.setImageResource(R.drawable.tab5kreisanrechts);
+
+
+                                }
+                            }, 4200 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab11.setImageResource(R.drawable.tab5kreisausrechts);
+
+
+                                }
+                            }, 4500 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab11.setImageResource(R.drawable.tab5kreisanrechts);
+
+
+                                }
+                            }, 4800 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab11.setImageResource(R.drawable.tab5kreisausrechts);
+
+
+                                }
+                            }, 5100 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab11.setImageResource(R.drawable.tab5kreisanrechts);
+
+
+                                    // Same twelve keys as the load in onCreate, committed before
+                                    // finish().
+                                    SharedPreferences mySharedPreferences = getSharedPreferences("MYAPPKEY", MODE_PRIVATE);
+                                    SharedPreferences.Editor myEditor = mySharedPreferences.edit();
+
+                                    myEditor.putInt("GOLD", mGold);
+                                    myEditor.putInt("SILBER", mSilber);
+                                    myEditor.putInt("BRONZE", mBronze);
+                                    myEditor.putInt("PUNKTE", mPunkte);
+                                    myEditor.putInt("SOUND", mSound);
+                                    myEditor.putInt("SONDERSPIELE", mSonderspiele);
+                                    myEditor.putInt("GOSIBROSPIELE", mGosibrospiele);
+                                    myEditor.putInt("JACKPOT180", mjackpot180);
+                                    myEditor.putInt("JACKPOT260", mjackpot260);
+                                    myEditor.putInt("JACKPOT60", mjackpot60);
+                                    myEditor.putInt("JACKPOT230", mjackpot230);
+                                    myEditor.putInt("JACKPOT80", mjackpot80);
+                                    myEditor.commit();
+
+
+                                    finish();
+
+
+                                }
+                            }, 5400 );
+
+                        }
+
+
+                        // Outcome 5 or 6: the walk stops at its first step, tab2 at 50 ms, and the
+                        // Start sound is stopped in the same callback. Plus7() is called at 650
+                        // ms, and the values are saved at 4850 ms, 12100 ms after the tap.
+                        if (ausspielunggsb == 5 || ausspielunggsb == 6 ) {
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab1.setImageResource(R.drawable.tab50kreisaus);
+                                    tab2.setImageResource(R.drawable.tab7kreisanrechts);
+                                    soundPool.stop(streamID2);
+
+                                    if (mSound == 1) {
+                                        soundPool.play(gewinnspiele, 1, 1, 1, 0, 1f);
+                                    }
+
+                                }
+                            }, 50 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab2.setImageResource(R.drawable.tab7kreisausrechts);
+
+                                }
+                            }, 350 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab2.setImageResource(R.drawable.tab7kreisanrechts);
+                                    // Plus7() runs once, 600 ms after tab2 first got its an image.
+                                    Plus7();
+
+                                }
+                            }, 650 );
+
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab2.setImageResource(R.drawable.tab7kreisausrechts);
+
+
+                                }
+                            }, 950 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab2.setImageResource(R.drawable.tab7kreisanrechts);
+
+
+                                }
+                            }, 1250 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab2.setImageResource(R.drawable.tab7kreisausrechts);
+
+
+                                }
+                            }, 1550 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab2.setImageResource(R.drawable.tab7kreisanrechts);
+
+
+                                }
+                            }, 1850 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab2.setImageResource(R.drawable.tab7kreisausrechts);
+
+
+                                }
+                            }, 2150 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab2.setImageResource(R.drawable.tab7kreisanrechts);
+
+
+                                }
+                            }, 2450 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab2.setImageResource(R.drawable.tab7kreisausrechts);
+
+
+                                }
+                            }, 2750 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab2.setImageResource(R.drawable.tab7kreisanrechts);
+
+
+                                }
+                            }, 3050 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab2.setImageResource(R.drawable.tab7kreisausrechts);
+
+
+                                }
+                            }, 3350 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab2.setImageResource(R.drawable.tab7kreisanrechts);
+
+
+                                }
+                            }, 3650 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab2.setImageResource(R.drawable.tab7kreisausrechts);
+
+
+                                }
+                            }, 3950 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab2.setImageResource(R.drawable.tab7kreisanrechts);
+
+
+                                }
+                            }, 4250 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab2.setImageResource(R.drawable.tab7kreisausrechts);
+
+
+                                }
+                            }, 4550 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab2.setImageResource(R.drawable.tab7kreisanrechts);
+
+
+                                    // Same keys as the load in onCreate. finish() follows the
+                                    // commit.
+                                    SharedPreferences mySharedPreferences = getSharedPreferences("MYAPPKEY", MODE_PRIVATE);
+                                    SharedPreferences.Editor myEditor = mySharedPreferences.edit();
+
+                                    myEditor.putInt("GOLD", mGold);
+                                    myEditor.putInt("SILBER", mSilber);
+                                    myEditor.putInt("BRONZE", mBronze);
+                                    myEditor.putInt("PUNKTE", mPunkte);
+                                    myEditor.putInt("SOUND", mSound);
+                                    myEditor.putInt("SONDERSPIELE", mSonderspiele);
+                                    myEditor.putInt("GOSIBROSPIELE", mGosibrospiele);
+                                    myEditor.putInt("JACKPOT180", mjackpot180);
+                                    myEditor.putInt("JACKPOT260", mjackpot260);
+                                    myEditor.putInt("JACKPOT60", mjackpot60);
+                                    myEditor.putInt("JACKPOT230", mjackpot230);
+                                    myEditor.putInt("JACKPOT80", mjackpot80);
+                                    myEditor.commit();
+
+                                    finish();
+
+
+                                }
+                            }, 4850 );
+
+                        }
+
+
+                        // Outcome 7 or 8: the walk stops at tab4 at 150 ms. Plus7() is called at
+                        // 650 ms, and the values are saved at 4850 ms.
+                        if (ausspielunggsb == 7 || ausspielunggsb == 8) {
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab1.setImageResource(R.drawable.tab50kreisaus);
+                                    tab2.setImageResource(R.drawable.tab7kreisanrechts);
+
+
+                                }
+                            }, 50 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab2.setImageResource(R.drawable.tab7kreisausrechts);
+                                    tab3.setImageResource(R.drawable.tab5kreisanlinks);
+
+
+                                }
+                            }, 100 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab3.setImageResource(R.drawable.tab5kreisauslinks);
+                                    tab4.setImageResource(R.drawable.tab7kreisanlinks);
+                                    // Sound stops as tab4 gets its an image, 150 ms into this
+                                    // outcome.
+                                    soundPool.stop(streamID2);
+
+                                    if (mSound == 1) {
+                                        soundPool.play(gewinnspiele, 1, 1, 1, 0, 1f);
+                                    }
+
+
+                                }
+                            }, 150 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab4.setImageResource(R.drawable.tab7kreisauslinks);
+
+
+                                }
+                            }, 350 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab4.setImageResource(R.drawable.tab7kreisanlinks);
+                                    // The only Plus7() call of this outcome, 500 ms after the
+                                    // stop.
+                                    Plus7();
+
+
+                                }
+                            }, 650 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab4.setImageResource(R.drawable.tab7kreisauslinks);
+
+
+                                }
+                            }, 950 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab4.setImageResource(R.drawable.tab7kreisanlinks);
+
+
+                                }
+                            }, 1250 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab4.setImageResource(R.drawable.tab7kreisauslinks);
+
+
+                                }
+                            }, 1550 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab4.setImageResource(R.drawable.tab7kreisanlinks);
+
+
+                                }
+                            }, 1850 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab4.setImageResource(R.drawable.tab7kreisauslinks);
+
+
+                                }
+                            }, 2150 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab4.setImageResource(R.drawable.tab7kreisanlinks);
+
+
+                                }
+                            }, 2450 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab4.setImageResource(R.drawable.tab7kreisauslinks);
+
+
+                                }
+                            }, 2750 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab4.setImageResource(R.drawable.tab7kreisanlinks);
+
+
+                                }
+                            }, 3050 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab4.setImageResource(R.drawable.tab7kreisauslinks);
+
+
+                                }
+                            }, 3350 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab4.setImageResource(R.drawable.tab7kreisanlinks);
+
+
+                                }
+                            }, 3650 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab4.setImageResource(R.drawable.tab7kreisauslinks);
+
+
+                                }
+                            }, 3950 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab4.setImageResource(R.drawable.tab7kreisanlinks);
+
+
+                                }
+                            }, 4250 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab4.setImageResource(R.drawable.tab7kreisauslinks);
+
+
+                                }
+                            }, 4550 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab4.setImageResource(R.drawable.tab7kreisanlinks);
+
+                                    // Saves the twelve values and ends the screen, 12100 ms after
+                                    // the tap.
+                                    SharedPreferences mySharedPreferences = getSharedPreferences("MYAPPKEY", MODE_PRIVATE);
+                                    SharedPreferences.Editor myEditor = mySharedPreferences.edit();
+
+                                    myEditor.putInt("GOLD", mGold);
+                                    myEditor.putInt("SILBER", mSilber);
+                                    myEditor.putInt("BRONZE", mBronze);
+                                    myEditor.putInt("PUNKTE", mPunkte);
+                                    myEditor.putInt("SOUND", mSound);
+                                    myEditor.putInt("SONDERSPIELE", mSonderspiele);
+                                    myEditor.putInt("GOSIBROSPIELE", mGosibrospiele);
+                                    myEditor.putInt("JACKPOT180", mjackpot180);
+                                    myEditor.putInt("JACKPOT260", mjackpot260);
+                                    myEditor.putInt("JACKPOT60", mjackpot60);
+                                    myEditor.putInt("JACKPOT230", mjackpot230);
+                                    myEditor.putInt("JACKPOT80", mjackpot80);
+                                    myEditor.commit();
+
+                                    finish();
+
+
+                                }
+                            }, 4850 );
+
+                        }
+
+
+                        // Outcome 9 or 10: the walk stops at tab6 at 250 ms. Plus7() is called at
+                        // 850 ms, and the values are saved at 5050 ms.
+                        if (ausspielunggsb == 9 || ausspielunggsb == 10) {
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab1.setImageResource(R.drawable.tab50kreisaus);
+                                    tab2.setImageResource(R.drawable.tab7kreisanrechts);
+
+
+                                }
+                            }, 50 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab2.setImageResource(R.drawable.tab7kreisausrechts);
+                                    tab3.setImageResource(R.drawable.tab5kreisanlinks);
+
+
+                                }
+                            }, 100 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab3.setImageResource(R.drawable.tab5kreisauslinks);
+                                    tab4.setImageResource(R.drawable.tab7kreisanlinks);
+
+
+                                }
+                            }, 150 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab4.setImageResource(R.drawable.tab7kreisauslinks);
+                                    tab5.setImageResource(R.drawable.tab10kreisanrechts);
+
+
+                                }
+                            }, 200 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab5.setImageResource(R.drawable.tab10kreisausrechts);
+                                    tab6.setImageResource(R.drawable.tab7kreisanmitte);
+                                    // Sound stops when tab6 gets its an image.
+                                    soundPool.stop(streamID2);
+
+                                    if (mSound == 1) {
+                                        soundPool.play(gewinnspiele, 1, 1, 1, 0, 1f);
+                                    }
+
+
+                                }
+                            }, 250 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab6.setImageResource(R.drawable.tab7kreisausmitte);
+
+
+                                }
+                            }, 550 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab6.setImageResource(R.drawable.tab7kreisanmitte);
+                                    // The only Plus7() call, 600 ms after the stop.
+                                    Plus7();
+
+
+                                }
+                            }, 850 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab6.setImageResource(R.drawable.tab7kreisausmitte);
+
+
+                                }
+                            }, 1150 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab6.setImageResource(R.drawable.tab7kreisanmitte);
+
+
+                                }
+                            }, 1450 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab6.setImageResource(R.drawable.tab7kreisausmitte);
+
+
+                                }
+                            }, 1750 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab6.setImageResource(R.drawable.tab7kreisanmitte);
+
+
+                                }
+                            }, 2050 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab6.setImageResource(R.drawable.tab7kreisausmitte);
+
+
+                                }
+                            }, 2350 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab6.setImageResource(R.drawable.tab7kreisanmitte);
+
+
+                                }
+                            }, 2650 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab6.setImageResource(R.drawable.tab7kreisausmitte);
+
+
+                                }
+                            }, 2950 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab6.setImageResource(R.drawable.tab7kreisanmitte);
+
+
+                                }
+                            }, 3250 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab6.setImageResource(R.drawable.tab7kreisausmitte);
+
+
+                                }
+                            }, 3550 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab6.setImageResource(R.drawable.tab7kreisanmitte);
+
+
+                                }
+                            }, 3850 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab6.setImageResource(R.drawable.tab7kreisausmitte);
+
+
+                                }
+                            }, 4150 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab6.setImageResource(R.drawable.tab7kreisanmitte);
+
+
+                                }
+                            }, 4450 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab6.setImageResource(R.drawable.tab7kreisausmitte);
+
+
+                                }
+                            }, 4750 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab6.setImageResource(R.drawable.tab7kreisanmitte);
+
+
+                                    // Saves and finishes 12300 ms after the tap.
+                                    SharedPreferences mySharedPreferences = getSharedPreferences("MYAPPKEY", MODE_PRIVATE);
+                                    SharedPreferences.Editor myEditor = mySharedPreferences.edit();
+
+                                    myEditor.putInt("GOLD", mGold);
+                                    myEditor.putInt("SILBER", mSilber);
+                                    myEditor.putInt("BRONZE", mBronze);
+                                    myEditor.putInt("PUNKTE", mPunkte);
+                                    myEditor.putInt("SOUND", mSound);
+                                    myEditor.putInt("SONDERSPIELE", mSonderspiele);
+                                    myEditor.putInt("GOSIBROSPIELE", mGosibrospiele);
+                                    myEditor.putInt("JACKPOT180", mjackpot180);
+                                    myEditor.putInt("JACKPOT260", mjackpot260);
+                                    myEditor.putInt("JACKPOT60", mjackpot60);
+                                    myEditor.putInt("JACKPOT230", mjackpot230);
+                                    myEditor.putInt("JACKPOT80", mjackpot80);
+                                    myEditor.commit();
+
+                                    finish();
+
+
+                                }
+                            }, 5050 );
+
+                        }
+
+
+                        // Outcome 11 or 12: the walk stops at tab8 at 350 ms. Plus7() is called at
+                        // 950 ms, and the values are saved at 5150 ms.
+                        if (ausspielunggsb == 11 || ausspielunggsb == 12) {
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab1.setImageResource(R.drawable.tab50kreisaus);
+                                    tab2.setImageResource(R.drawable.tab7kreisanrechts);
+
+
+                                }
+                            }, 50 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab2.setImageResource(R.drawable.tab7kreisausrechts);
+                                    tab3.setImageResource(R.drawable.tab5kreisanlinks);
+
+
+                                }
+                            }, 100 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab3.setImageResource(R.drawable.tab5kreisauslinks);
+                                    tab4.setImageResource(R.drawable.tab7kreisanlinks);
+
+
+                                }
+                            }, 150 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab4.setImageResource(R.drawable.tab7kreisauslinks);
+                                    tab5.setImageResource(R.drawable.tab10kreisanrechts);
+
+
+                                }
+                            }, 200 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab5.setImageResource(R.drawable.tab10kreisausrechts);
+                                    tab6.setImageResource(R.drawable.tab7kreisanmitte);
+
+
+                                }
+                            }, 250 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab6.setImageResource(R.drawable.tab7kreisausmitte);
+                                    tab7.setImageResource(R.drawable.tab20kreisan);
+
+
+                                }
+                            }, 300 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab7.setImageResource(R.drawable.tab20kreisaus);
+                                    tab8.setImageResource(R.drawable.tab7kreisanmitte);
+                                    // Sound stops when tab8 gets its an image.
+                                    soundPool.stop(streamID2);
+
+                                    if (mSound == 1) {
+                                        soundPool.play(gewinnspiele, 1, 1, 1, 0, 1f);
+                                    }
+
+                                }
+                            }, 350 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab8.setImageResource(R.drawable.tab7kreisausmitte);
+
+
+                                }
+                            }, 650 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab8.setImageResource(R.drawable.tab7kreisanmitte);
+                                    // The only Plus7() call, 600 ms after the stop.
+                                    Plus7();
+
+
+                                }
+                            }, 950 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab8.setImageResource(R.drawable.tab7kreisausmitte);
+
+
+                                }
+                            }, 1250 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab8.setImageResource(R.drawable.tab7kreisanmitte);
+
+
+                                }
+                            }, 1550 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab8.setImageResource(R.drawable.tab7kreisausmitte);
+
+
+                                }
+                            }, 1850 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab8.setImageResource(R.drawable.tab7kreisanmitte);
+
+
+                                }
+                            }, 2150 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab8.setImageResource(R.drawable.tab7kreisausmitte);
+
+
+                                }
+                            }, 2450 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab8.setImageResource(R.drawable.tab7kreisanmitte);
+
+
+                                }
+                            }, 2750 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab8.setImageResource(R.drawable.tab7kreisausmitte);
+
+
+                                }
+                            }, 3050 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab8.setImageResource(R.drawable.tab7kreisanmitte);
+
+
+                                }
+                            }, 3350 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab8.setImageResource(R.drawable.tab7kreisausmitte);
+
+
+                                }
+                            }, 3650 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab8.setImageResource(R.drawable.tab7kreisanmitte);
+
+
+                                }
+                            }, 3950 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab8.setImageResource(R.drawable.tab7kreisausmitte);
+
+
+                                }
+                            }, 4250 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab8.setImageResource(R.drawable.tab7kreisanmitte);
+
+
+                                }
+                            }, 4550 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab8.setImageResource(R.drawable.tab7kreisausmitte);
+
+
+                                }
+                            }, 4850 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab8.setImageResource(R.drawable.tab7kreisanmitte);
+
+
+                                    // Saves and finishes 12400 ms after the tap.
+                                    SharedPreferences mySharedPreferences = getSharedPreferences("MYAPPKEY", MODE_PRIVATE);
+                                    SharedPreferences.Editor myEditor = mySharedPreferences.edit();
+
+                                    myEditor.putInt("GOLD", mGold);
+                                    myEditor.putInt("SILBER", mSilber);
+                                    myEditor.putInt("BRONZE", mBronze);
+                                    myEditor.putInt("PUNKTE", mPunkte);
+                                    myEditor.putInt("SOUND", mSound);
+                                    myEditor.putInt("SONDERSPIELE", mSonderspiele);
+                                    myEditor.putInt("GOSIBROSPIELE", mGosibrospiele);
+                                    myEditor.putInt("JACKPOT180", mjackpot180);
+                                    myEditor.putInt("JACKPOT260", mjackpot260);
+                                    myEditor.putInt("JACKPOT60", mjackpot60);
+                                    myEditor.putInt("JACKPOT230", mjackpot230);
+                                    myEditor.putInt("JACKPOT80", mjackpot80);
+                                    myEditor.commit();
+
+                                    finish();
+
+
+                                }
+                            }, 5150 );
+
+                        }
+
+                        // Outcome 13 or 14: the walk stops at tab10 at 450 ms. Plus7() is called
+                        // at 1050 ms, and the values are saved at 5250 ms.
+                        if (ausspielunggsb == 13 || ausspielunggsb == 14) {
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab1.setImageResource(R.drawable.tab50kreisaus);
+                                    tab2.setImageResource(R.drawable.tab7kreisanrechts);
+
+
+                                }
+                            }, 50 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab2.setImageResource(R.drawable.tab7kreisausrechts);
+                                    tab3.setImageResource(R.drawable.tab5kreisanlinks);
+
+
+                                }
+                            }, 100 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab3.setImageResource(R.drawable.tab5kreisauslinks);
+                                    tab4.setImageResource(R.drawable.tab7kreisanlinks);
+
+
+                                }
+                            }, 150 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab4.setImageResource(R.drawable.tab7kreisauslinks);
+                                    tab5.setImageResource(R.drawable.tab10kreisanrechts);
+
+
+                                }
+                            }, 200 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab5.setImageResource(R.drawable.tab10kreisausrechts);
+                                    tab6.setImageResource(R.drawable.tab7kreisanmitte);
+
+
+                                }
+                            }, 250 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab6.setImageResource(R.drawable.tab7kreisausmitte);
+                                    tab7.setImageResource(R.drawable.tab20kreisan);
+
+
+                                }
+                            }, 300 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab7.setImageResource(R.drawable.tab20kreisaus);
+                                    tab8.setImageResource(R.drawable.tab7kreisanmitte);
+
+
+                                }
+                            }, 350 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab8.setImageResource(R.drawable.tab7kreisausmitte);
+                                    tab9.setImageResource(R.drawable.tab10kreisanlinks);
+
+
+                                }
+                            }, 400 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab9.setImageResource(R.drawable.tab10kreisauslinks);
+                                    tab10.setImageResource(R.drawable.tab7kreisanrechts);
+                                    // Sound stops when tab10 gets its an image.
+                                    soundPool.stop(streamID2);
+
+                                    if (mSound == 1) {
+                                        soundPool.play(gewinnspiele, 1, 1, 1, 0, 1f);
+                                    }
+
+                                }
+                            }, 450 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab10.setImageResource(R.drawable.tab7kreisausrechts);
+
+
+                                }
+                            }, 750 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab10.setImageResource(R.drawable.tab7kreisanrechts);
+                                    // The only Plus7() call, 600 ms after the stop.
+                                    Plus7();
+
+
+
+                                }
+                            }, 1050 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab10.setImageResource(R.drawable.tab7kreisausrechts);
+
+
+                                }
+                            }, 1350 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab10.setImageResource(R.drawable.tab7kreisanrechts);
+
+
+                                }
+                            }, 1650 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab10.setImageResource(R.drawable.tab7kreisausrechts);
+
+
+                                }
+                            }, 1950 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab10.setImageResource(R.drawable.tab7kreisanrechts);
+
+
+                                }
+                            }, 2250 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab10.setImageResource(R.drawable.tab7kreisausrechts);
+
+
+                                }
+                            }, 2550 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab10.setImageResource(R.drawable.tab7kreisanrechts);
+
+
+                                }
+                            }, 2850 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab10.setImageResource(R.drawable.tab7kreisausrechts);
+
+
+                                }
+                            }, 3150 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab10.setImageResource(R.drawable.tab7kreisanrechts);
+
+
+                                }
+                            }, 3450 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab10.setImageResource(R.drawable.tab7kreisausrechts);
+
+
+                                }
+                            }, 3750 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab10.setImageResource(R.drawable.tab7kreisanrechts);
+
+
+                                }
+                            }, 4050 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab10.setImageResource(R.drawable.tab7kreisausrechts);
+
+
+                                }
+                            }, 4350 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab10.setImageResource(R.drawable.tab7kreisanrechts);
+
+
+                                }
+                            }, 4650 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab10.setImageResource(R.drawable.tab7kreisausrechts);
+
+
+                                }
+                            }, 4950 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab10.setImageResource(R.drawable.tab7kreisanrechts);
+
+
+                                    // Saves and finishes 12500 ms after the tap.
+                                    SharedPreferences mySharedPreferences = getSharedPreferences("MYAPPKEY", MODE_PRIVATE);
+                                    SharedPreferences.Editor myEditor = mySharedPreferences.edit();
+
+                                    myEditor.putInt("GOLD", mGold);
+                                    myEditor.putInt("SILBER", mSilber);
+                                    myEditor.putInt("BRONZE", mBronze);
+                                    myEditor.putInt("PUNKTE", mPunkte);
+                                    myEditor.putInt("SOUND", mSound);
+                                    myEditor.putInt("SONDERSPIELE", mSonderspiele);
+                                    myEditor.putInt("GOSIBROSPIELE", mGosibrospiele);
+                                    myEditor.putInt("JACKPOT180", mjackpot180);
+                                    myEditor.putInt("JACKPOT260", mjackpot260);
+                                    myEditor.putInt("JACKPOT60", mjackpot60);
+                                    myEditor.putInt("JACKPOT230", mjackpot230);
+                                    myEditor.putInt("JACKPOT80", mjackpot80);
+                                    myEditor.commit();
+
+                                    finish();
+
+
+                                }
+                            }, 5250 );
+
+                        }
+
+                        // Outcome 15 or 16: the walk stops at tab12 at 550 ms. Plus7() is called
+                        // at 1150 ms, and the values are saved at 5350 ms.
+                        if (ausspielunggsb == 15 || ausspielunggsb == 16) {
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab1.setImageResource(R.drawable.tab50kreisaus);
+                                    tab2.setImageResource(R.drawable.tab7kreisanrechts);
+
+
+                                }
+                            }, 50 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab2.setImageResource(R.drawable.tab7kreisausrechts);
+                                    tab3.setImageResource(R.drawable.tab5kreisanlinks);
+
+
+                                }
+                            }, 100 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab3.setImageResource(R.drawable.tab5kreisauslinks);
+                                    tab4.setImageResource(R.drawable.tab7kreisanlinks);
+
+
+                                }
+                            }, 150 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab4.setImageResource(R.drawable.tab7kreisauslinks);
+                                    tab5.setImageResource(R.drawable.tab10kreisanrechts);
+
+
+                                }
+                            }, 200 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab5.setImageResource(R.drawable.tab10kreisausrechts);
+                                    tab6.setImageResource(R.drawable.tab7kreisanmitte);
+
+
+                                }
+                            }, 250 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab6.setImageResource(R.drawable.tab7kreisausmitte);
+                                    tab7.setImageResource(R.drawable.tab20kreisan);
+
+
+                                }
+                            }, 300 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab7.setImageResource(R.drawable.tab20kreisaus);
+                                    tab8.setImageResource(R.drawable.tab7kreisanmitte);
+
+
+                                }
+                            }, 350 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab8.setImageResource(R.drawable.tab7kreisausmitte);
+                                    tab9.setImageResource(R.drawable.tab10kreisanlinks);
+
+
+                                }
+                            }, 400 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab9.setImageResource(R.drawable.tab10kreisauslinks);
+                                    tab10.setImageResource(R.drawable.tab7kreisanrechts);
+
+
+                                }
+                            }, 450 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab10.setImageResource(R.drawable.tab7kreisausrechts);
+                                    tab11.setImageResource(R.drawable.tab5kreisanrechts);
+
+
+                                }
+                            }, 500 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab11.setImageResource(R.drawable.tab5kreisausrechts);
+                                    tab12.setImageResource(R.drawable.tab7kreisanlinks);
+                                    // Sound stops when tab12 gets its an image.
+                                    soundPool.stop(streamID2);
+
+                                    if (mSound == 1) {
+                                        soundPool.play(gewinnspiele, 1, 1, 1, 0, 1f);
+                                    }
+
+
+                                }
+                            }, 550 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab12.setImageResource(R.drawable.tab7kreisauslinks);
+
+
+                                }
+                            }, 850 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab12.setImageResource(R.drawable.tab7kreisanlinks);
+                                    // The only Plus7() call, 600 ms after the stop.
+                                    Plus7();
+
+
+                                }
+                            }, 1150 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab12.setImageResource(R.drawable.tab7kreisauslinks);
+
+
+                                }
+                            }, 1450 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab12.setImageResource(R.drawable.tab7kreisanlinks);
+
+
+                                }
+                            }, 1750 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab12.setImageResource(R.drawable.tab7kreisauslinks);
+
+
+                                }
+                            }, 2050 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab12.setImageResource(R.drawable.tab7kreisanlinks);
+
+
+                                }
+                            }, 2350 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab12.setImageResource(R.drawable.tab7kreisauslinks);
+
+
+                                }
+                            }, 2650 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab12.setImageResource(R.drawable.tab7kreisanlinks);
+
+
+                                }
+                            }, 2950 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab12.setImageResource(R.drawable.tab7kreisauslinks);
+
+
+                                }
+                            }, 3250 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab12.setImageResource(R.drawable.tab7kreisanlinks);
+
+
+                                }
+                            }, 3550 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab12.setImageResource(R.drawable.tab7kreisauslinks);
+
+
+                                }
+                            }, 3850 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab12.setImageResource(R.drawable.tab7kreisanlinks);
+
+
+                                }
+                            }, 4150 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab12.setImageResource(R.drawable.tab7kreisauslinks);
+
+
+                                }
+                            }, 4450 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab12.setImageResource(R.drawable.tab7kreisanlinks);
+
+
+                                }
+                            }, 4750 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab12.setImageResource(R.drawable.tab7kreisauslinks);
+
+
+                                }
+                            }, 5050 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab12.setImageResource(R.drawable.tab7kreisanlinks);
+
+
+                                    // Saves and finishes 12600 ms after the tap.
+                                    SharedPreferences mySharedPreferences = getSharedPreferences("MYAPPKEY", MODE_PRIVATE);
+                                    SharedPreferences.Editor myEditor = mySharedPreferences.edit();
+
+                                    myEditor.putInt("GOLD", mGold);
+                                    myEditor.putInt("SILBER", mSilber);
+                                    myEditor.putInt("BRONZE", mBronze);
+                                    myEditor.putInt("PUNKTE", mPunkte);
+                                    myEditor.putInt("SOUND", mSound);
+                                    myEditor.putInt("SONDERSPIELE", mSonderspiele);
+                                    myEditor.putInt("GOSIBROSPIELE", mGosibrospiele);
+                                    myEditor.putInt("JACKPOT180", mjackpot180);
+                                    myEditor.putInt("JACKPOT260", mjackpot260);
+                                    myEditor.putInt("JACKPOT60", mjackpot60);
+                                    myEditor.putInt("JACKPOT230", mjackpot230);
+                                    myEditor.putInt("JACKPOT80", mjackpot80);
+                                    myEditor.commit();
+
+                                    finish();
+
+
+                                }
+                            }, 5350 );
+
+                        }
+
+                        // Outcome 17 or 18: the walk stops at tab5 at 200 ms. The first aus image
+                        // comes 350 ms later, Plus10() is called at 850 ms, and the values are
+                        // saved at 5050 ms.
+                        if (ausspielunggsb == 17 || ausspielunggsb == 18) {
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab1.setImageResource(R.drawable.tab50kreisaus);
+                                    tab2.setImageResource(R.drawable.tab7kreisanrechts);
+
+                                }
+                            }, 50 );
+
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab2.setImageResource(R.drawable.tab7kreisausrechts);
+                                    tab3.setImageResource(R.drawable.tab5kreisanlinks);
+
+
+                                }
+                            }, 100);
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab3.setImageResource(R.drawable.tab5kreisauslinks);
+                                    tab4.setImageResource(R.drawable.tab7kreisanlinks);
+
+
+                                }
+                            }, 150 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab4.setImageResource(R.drawable.tab7kreisauslinks);
+                                    tab5.setImageResource(R.drawable.tab10kreisanrechts);
+                                    // Sound stops when tab5 gets its an image.
+                                    soundPool.stop(streamID2);
+
+                                    if (mSound == 1) {
+                                        soundPool.play(gewinnspiele, 1, 1, 1, 0, 1f);
+                                    }
+
+
+                                }
+                            }, 200);
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab5.setImageResource(R.drawable.tab10kreisausrechts);
+
+
+                                }
+                            }, 550 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab5.setImageResource(R.drawable.tab10kreisanrechts);
+                                    // The only Plus10() call, 650 ms after the stop.
+                                    Plus10();
+
+
+                                }
+                            }, 850 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab5.setImageResource(R.drawable.tab10kreisausrechts);
+
+
+                                }
+                            }, 1150 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab5.setImageResource(R.drawable.tab10kreisanrechts);
+
+
+                                }
+                            }, 1450 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab5.setImageResource(R.drawable.tab10kreisausrechts);
+
+
+                                }
+                            }, 1750 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab5.setImageResource(R.drawable.tab10kreisanrechts);
+
+
+                                }
+                            }, 2050 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab5.setImageResource(R.drawable.tab10kreisausrechts);
+
+
+                                }
+                            }, 2350 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab5.setImageResource(R.drawable.tab10kreisanrechts);
+
+
+                                }
+                            }, 2650 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab5.setImageResource(R.drawable.tab10kreisausrechts);
+
+
+                                }
+                            }, 2950 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab5.setImageResource(R.drawable.tab10kreisanrechts);
+
+
+                                }
+                            }, 3250 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab5.setImageResource(R.drawable.tab10kreisausrechts);
+
+
+                                }
+                            }, 3550 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab5.setImageResource(R.drawable.tab10kreisanrechts);
+
+
+                                }
+                            }, 3850 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab5.setImageResource(R.drawable.tab10kreisausrechts);
+
+
+                                }
+                            }, 4150 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab5.setImageResource(R.drawable.tab10kreisanrechts);
+
+
+                                }
+                            }, 4450 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab5.setImageResource(R.drawable.tab10kreisausrechts);
+
+
+                                }
+                            }, 4750 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab5.setImageResource(R.drawable.tab10kreisanrechts);
+
+
+
+                                    // Saves and finishes 12300 ms after the tap.
+                                    SharedPreferences mySharedPreferences = getSharedPreferences("MYAPPKEY", MODE_PRIVATE);
+                                    SharedPreferences.Editor myEditor = mySharedPreferences.edit();
+
+                                    myEditor.putInt("GOLD", mGold);
+                                    myEditor.putInt("SILBER", mSilber);
+                                    myEditor.putInt("BRONZE", mBronze);
+                                    myEditor.putInt("PUNKTE", mPunkte);
+                                    myEditor.putInt("SOUND", mSound);
+                                    myEditor.putInt("SONDERSPIELE", mSonderspiele);
+                                    myEditor.putInt("GOSIBROSPIELE", mGosibrospiele);
+                                    myEditor.putInt("JACKPOT180", mjackpot180);
+                                    myEditor.putInt("JACKPOT260", mjackpot260);
+                                    myEditor.putInt("JACKPOT60", mjackpot60);
+                                    myEditor.putInt("JACKPOT230", mjackpot230);
+                                    myEditor.putInt("JACKPOT80", mjackpot80);
+                                    myEditor.commit();
+
+                                    finish();
+
+
+                                }
+                            }, 5050 );
+
+                        }
+
+                        // Outcome 19 or 20: the walk stops at tab9 at 400 ms. Plus10() is called
+                        // at 1050 ms. tab9 keeps alternating until 6150 ms, and the values are
+                        // saved at 6500 ms.
+                        if (ausspielunggsb == 19 || ausspielunggsb == 20) {
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab1.setImageResource(R.drawable.tab50kreisaus);
+                                    tab2.setImageResource(R.drawable.tab7kreisanrechts);
+
+
+                                }
+                            }, 50 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab2.setImageResource(R.drawable.tab7kreisausrechts);
+                                    tab3.setImageResource(R.drawable.tab5kreisanlinks);
+
+
+                                }
+                            }, 100 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab3.setImageResource(R.drawable.tab5kreisauslinks);
+                                    tab4.setImageResource(R.drawable.tab7kreisanlinks);
+
+
+                                }
+                            }, 150 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab4.setImageResource(R.drawable.tab7kreisauslinks);
+                                    tab5.setImageResource(R.drawable.tab10kreisanrechts);
+
+
+                                }
+                            }, 200 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab5.setImageResource(R.drawable.tab10kreisausrechts);
+                                    tab6.setImageResource(R.drawable.tab7kreisanmitte);
+
+
+                                }
+                            }, 250 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab6.setImageResource(R.drawable.tab7kreisausmitte);
+                                    tab7.setImageResource(R.drawable.tab20kreisan);
+
+
+                                }
+                            }, 300 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab7.setImageResource(R.drawable.tab20kreisaus);
+                                    tab8.setImageResource(R.drawable.tab7kreisanmitte);
+
+
+                                }
+                            }, 350 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab8.setImageResource(R.drawable.tab7kreisausmitte);
+                                    tab9.setImageResource(R.drawable.tab10kreisanlinks);
+                                    // Sound stops when tab9 gets its an image.
+                                    soundPool.stop(streamID2);
+
+                                    if (mSound == 1) {
+                                        soundPool.play(gewinnspiele, 1, 1, 1, 0, 1f);
+                                    }
+
+                                }
+                            }, 400 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab9.setImageResource(R.drawable.tab10kreisauslinks);
+
+
+                                }
+                            }, 750 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab9.setImageResource(R.drawable.tab10kreisanlinks);
+                                    // The only Plus10() call, 650 ms after the stop.
+                                    Plus10();
+
+
+                                }
+                            }, 1050 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab9.setImageResource(R.drawable.tab10kreisauslinks);
+
+
+                                }
+                            }, 1350 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab9.setImageResource(R.drawable.tab10kreisanlinks);
+
+
+                                }
+                            }, 1650 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab9.setImageResource(R.drawable.tab10kreisauslinks);
+
+
+                                }
+                            }, 1950 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab9.setImageResource(R.drawable.tab10kreisanlinks);
+
+
+                                }
+                            }, 2250 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab9.setImageResource(R.drawable.tab10kreisauslinks);
+
+
+                                }
+                            }, 2550 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab9.setImageResource(R.drawable.tab10kreisanlinks);
+
+
+                                }
+                            }, 2850 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab9.setImageResource(R.drawable.tab10kreisauslinks);
+
+
+                                }
+                            }, 3150 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab9.setImageResource(R.drawable.tab10kreisanlinks);
+
+
+                                }
+                            }, 3450 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab9.setImageResource(R.drawable.tab10kreisauslinks);
+
+
+                                }
+                            }, 3750 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab9.setImageResource(R.drawable.tab10kreisanlinks);
+
+
+                                }
+                            }, 4050 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab9.setImageResource(R.drawable.tab10kreisauslinks);
+
+
+                                }
+                            }, 4350 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab9.setImageResource(R.drawable.tab10kreisanlinks);
+
+
+                                }
+                            }, 4650 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab9.setImageResource(R.drawable.tab10kreisauslinks);
+
+
+                                }
+                            }, 4950 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab9.setImageResource(R.drawable.tab10kreisanlinks);
+
+                                }
+                            }, 5250 );
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab9.setImageResource(R.drawable.tab10kreisauslinks);
+
+
+                                }
+                            }, 5550 );
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab9.setImageResource(R.drawable.tab10kreisanlinks);
+
+
+                                }
+                            }, 5850 );
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab9.setImageResource(R.drawable.tab10kreisauslinks);
+
+
+                                }
+                            }, 6150 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab9.setImageResource(R.drawable.tab10kreisanlinks);
+
+
+
+                                    // Saves and finishes 13750 ms after the tap.
+                                    SharedPreferences mySharedPreferences = getSharedPreferences("MYAPPKEY", MODE_PRIVATE);
+                                    SharedPreferences.Editor myEditor = mySharedPreferences.edit();
+
+                                    myEditor.putInt("GOLD", mGold);
+                                    myEditor.putInt("SILBER", mSilber);
+                                    myEditor.putInt("BRONZE", mBronze);
+                                    myEditor.putInt("PUNKTE", mPunkte);
+                                    myEditor.putInt("SOUND", mSound);
+                                    myEditor.putInt("SONDERSPIELE", mSonderspiele);
+                                    myEditor.putInt("GOSIBROSPIELE", mGosibrospiele);
+                                    myEditor.putInt("JACKPOT180", mjackpot180);
+                                    myEditor.putInt("JACKPOT260", mjackpot260);
+                                    myEditor.putInt("JACKPOT60", mjackpot60);
+                                    myEditor.putInt("JACKPOT230", mjackpot230);
+                                    myEditor.putInt("JACKPOT80", mjackpot80);
+                                    myEditor.commit();
+
+                                    finish();
+
+
+                                }
+                            }, 6500 );
+
+                        }
+
+
+                        // Outcome 21 or 22: the walk stops at tab7 at 300 ms. Plus20() is called
+                        // at 950 ms, and the last an image is set at 6350 ms.
+                        if (ausspielunggsb == 21 || ausspielunggsb == 22) {
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab1.setImageResource(R.drawable.tab50kreisaus);
+                                    tab2.setImageResource(R.drawable.tab7kreisanrechts);
+
+
+                                }
+                            }, 50 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab2.setImageResource(R.drawable.tab7kreisausrechts);
+                                    tab3.setImageResource(R.drawable.tab5kreisanlinks);
+
+
+                                }
+                            }, 100 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab3.setImageResource(R.drawable.tab5kreisauslinks);
+                                    tab4.setImageResource(R.drawable.tab7kreisanlinks);
+
+
+                                }
+                            }, 150 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab4.setImageResource(R.drawable.tab7kreisauslinks);
+                                    tab5.setImageResource(R.drawable.tab10kreisanrechts);
+
+
+                                }
+                            }, 200 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab5.setImageResource(R.drawable.tab10kreisausrechts);
+                                    tab6.setImageResource(R.drawable.tab7kreisanmitte);
+
+
+                                }
+                            }, 250 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab6.setImageResource(R.drawable.tab7kreisausmitte);
+                                    tab7.setImageResource(R.drawable.tab20kreisan);
+                                    // Sound stops when tab7 gets its an image.
+                                    soundPool.stop(streamID2);
+
+                                    if (mSound == 1) {
+                                        soundPool.play(gewinnspiele, 1, 1, 1, 0, 1f);
+                                    }
+
+                                }
+                            }, 300 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab7.setImageResource(R.drawable.tab20kreisaus);
+
+
+                                }
+                            }, 650 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab7.setImageResource(R.drawable.tab20kreisan);
+                                    // The only Plus20() call, 650 ms after the stop.
+                                    Plus20();
+
+
+                                }
+                            }, 950 );
+
+
+
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab7.setImageResource(R.drawable.tab20kreisaus);
+
+
+                                }
+                            }, 1250 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab7.setImageResource(R.drawable.tab20kreisan);
+
+
+                                }
+                            }, 1550 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab7.setImageResource(R.drawable.tab20kreisaus);
+
+
+                                }
+                            }, 1850 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab7.setImageResource(R.drawable.tab20kreisan);
+
+
+                                }
+                            }, 2150 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab7.setImageResource(R.drawable.tab20kreisaus);
+
+
+                                }
+                            }, 2450 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab7.setImageResource(R.drawable.tab20kreisan);
+
+
+                                }
+                            }, 2750 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab7.setImageResource(R.drawable.tab20kreisaus);
+
+
+                                }
+                            }, 3050 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab7.setImageResource(R.drawable.tab20kreisan);
+
+
+                                }
+                            }, 3350 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab7.setImageResource(R.drawable.tab20kreisaus);
+
+
+                                }
+                            }, 3650 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab7.setImageResource(R.drawable.tab20kreisan);
+
+
+                                }
+                            }, 3950 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab7.setImageResource(R.drawable.tab20kreisaus);
+
+
+                                }
+                            }, 4250 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab7.setImageResource(R.drawable.tab20kreisan);
+
+
+                                }
+                            }, 4550 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab7.setImageResource(R.drawable.tab20kreisaus);
+
+
+                                }
+                            }, 4850 );
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab7.setImageResource(R.drawable.tab20kreisan);
+
+
+                                }
+                            }, 5150 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab7.setImageResource(R.drawable.tab20kreisaus);
+
+
+                                }
+                            }, 5450 );
+
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab7.setImageResource(R.drawable.tab20kreisan);
+
+
+                                }
+                            }, 5750 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab7.setImageResource(R.drawable.tab20kreisaus);
+
+
+                                }
+                            }, 6050 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab7.setImageResource(R.drawable.tab20kreisan);
+
+
+                                }
+                            }, 6350 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+
+                                    // Unlike the other outcomes, this final callback changes no
+                                    // image and only saves. It finishes 13750 ms after the tap.
+                                    SharedPreferences mySharedPreferences = getSharedPreferences("MYAPPKEY", MODE_PRIVATE);
+                                    SharedPreferences.Editor myEditor = mySharedPreferences.edit();
+
+                                    myEditor.putInt("GOLD", mGold);
+                                    myEditor.putInt("SILBER", mSilber);
+                                    myEditor.putInt("BRONZE", mBronze);
+                                    myEditor.putInt("PUNKTE", mPunkte);
+                                    myEditor.putInt("SOUND", mSound);
+                                    myEditor.putInt("SONDERSPIELE", mSonderspiele);
+                                    myEditor.putInt("GOSIBROSPIELE", mGosibrospiele);
+                                    myEditor.putInt("JACKPOT180", mjackpot180);
+                                    myEditor.putInt("JACKPOT260", mjackpot260);
+                                    myEditor.putInt("JACKPOT60", mjackpot60);
+                                    myEditor.putInt("JACKPOT230", mjackpot230);
+                                    myEditor.putInt("JACKPOT80", mjackpot80);
+                                    myEditor.commit();
+
+                                    finish();
+
+
+                                }
+                            }, 6500 );
+
+                        }
+
+                        // Outcome 23 has no walk. tab1 gets its an image and the sound is switched
+                        // at once, inside the 7250 ms callback, and only the alternation is
+                        // delayed.
+                        if (ausspielunggsb == 23) {
+
+                            // tab1 is the starting point of every other walk. Here it is the only
+                            // tab used.
+                            tab1.setImageResource(R.drawable.tab50kreisan);
+                            soundPool.stop(streamID2);
+
+                            if (mSound == 1) {
+                                soundPool.play(gewinnspiele, 1, 1, 1, 0, 1f);
+                            }
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab1.setImageResource(R.drawable.tab50kreisaus);
+
+                                }
+                            }, 350 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab1.setImageResource(R.drawable.tab50kreisan);
+                                    // The only Plus50() call, 650 ms after tab1 first got its an
+                                    // image.
+                                    Plus50();
+
+
+                                }
+                            }, 650 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab1.setImageResource(R.drawable.tab50kreisaus);
+
+
+                                }
+                            }, 950 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab1.setImageResource(R.drawable.tab50kreisan);
+
+
+                                }
+                            }, 1250 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab1.setImageResource(R.drawable.tab50kreisaus);
+
+
+                                }
+                            }, 1550 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab1.setImageResource(R.drawable.tab50kreisan);
+
+
+                                }
+                            }, 1850 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab1.setImageResource(R.drawable.tab50kreisaus);
+
+
+                                }
+                            }, 2150 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab1.setImageResource(R.drawable.tab50kreisan);
+
+
+                                }
+                            }, 2450 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab1.setImageResource(R.drawable.tab50kreisaus);
+
+
+                                }
+                            }, 2750 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab1.setImageResource(R.drawable.tab50kreisan);
+
+
+                                }
+                            }, 3050 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab1.setImageResource(R.drawable.tab50kreisaus);
+
+
+                                }
+                            }, 3350 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab1.setImageResource(R.drawable.tab50kreisan);
+
+
+                                }
+                            }, 3650 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab1.setImageResource(R.drawable.tab50kreisaus);
+
+
+                                }
+                            }, 3950 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab1.setImageResource(R.drawable.tab50kreisan);
+
+
+                                }
+                            }, 4250 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab1.setImageResource(R.drawable.tab50kreisaus);
+
+
+                                }
+                            }, 4550 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab1.setImageResource(R.drawable.tab50kreisan);
+
+
+                                }
+                            }, 4850 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab1.setImageResource(R.drawable.tab50kreisaus);
+
+
+                                }
+                            }, 5150 );
+
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab1.setImageResource(R.drawable.tab50kreisan);
+
+
+                                }
+                            }, 5450 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab1.setImageResource(R.drawable.tab50kreisaus);
+
+
+                                }
+                            }, 5750 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab1.setImageResource(R.drawable.tab50kreisan);
+
+
+                                }
+                            }, 6050 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab1.setImageResource(R.drawable.tab50kreisaus);
+
+
+                                }
+                            }, 6350 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab1.setImageResource(R.drawable.tab50kreisan);
+
+
+                                    // Saves and finishes 13750 ms after the tap.
+                                    SharedPreferences mySharedPreferences = getSharedPreferences("MYAPPKEY", MODE_PRIVATE);
+                                    SharedPreferences.Editor myEditor = mySharedPreferences.edit();
+
+                                    myEditor.putInt("GOLD", mGold);
+                                    myEditor.putInt("SILBER", mSilber);
+                                    myEditor.putInt("BRONZE", mBronze);
+                                    myEditor.putInt("PUNKTE", mPunkte);
+                                    myEditor.putInt("SOUND", mSound);
+                                    myEditor.putInt("SONDERSPIELE", mSonderspiele);
+                                    myEditor.putInt("GOSIBROSPIELE", mGosibrospiele);
+                                    myEditor.putInt("JACKPOT180", mjackpot180);
+                                    myEditor.putInt("JACKPOT260", mjackpot260);
+                                    myEditor.putInt("JACKPOT60", mjackpot60);
+                                    myEditor.putInt("JACKPOT230", mjackpot230);
+                                    myEditor.putInt("JACKPOT80", mjackpot80);
+                                    myEditor.commit();
+
+                                    finish();
+
+
+                                }
+                            }, 6500 );
+
+                        }
+
+                        // Outcome 24 walks all thirteen tabs in 50 ms steps and stops at tab13 at
+                        // 600 ms. Plus100() is called at 1200 ms, and the values are saved at 7300
+                        // ms, the longest run at 14550 ms after the tap.
+                        if (ausspielunggsb == 24) {
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab1.setImageResource(R.drawable.tab50kreisaus);
+                                    tab2.setImageResource(R.drawable.tab7kreisanrechts);
+
+
+                                }
+                            }, 50 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab2.setImageResource(R.drawable.tab7kreisausrechts);
+                                    tab3.setImageResource(R.drawable.tab5kreisanlinks);
+
+
+                                }
+                            }, 100 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab3.setImageResource(R.drawable.tab5kreisauslinks);
+                                    tab4.setImageResource(R.drawable.tab7kreisanlinks);
+
+
+                                }
+                            }, 150 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab4.setImageResource(R.drawable.tab7kreisauslinks);
+                                    tab5.setImageResource(R.drawable.tab10kreisanrechts);
+
+
+                                }
+                            }, 200 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab5.setImageResource(R.drawable.tab10kreisausrechts);
+                                    tab6.setImageResource(R.drawable.tab7kreisanmitte);
+
+
+                                }
+                            }, 250 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab6.setImageResource(R.drawable.tab7kreisausmitte);
+                                    tab7.setImageResource(R.drawable.tab20kreisan);
+
+
+                                }
+                            }, 300 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab7.setImageResource(R.drawable.tab20kreisaus);
+                                    tab8.setImageResource(R.drawable.tab7kreisanmitte);
+
+
+                                }
+                            }, 350 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab8.setImageResource(R.drawable.tab7kreisausmitte);
+                                    tab9.setImageResource(R.drawable.tab10kreisanlinks);
+
+
+                                }
+                            }, 400 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab9.setImageResource(R.drawable.tab10kreisauslinks);
+                                    tab10.setImageResource(R.drawable.tab7kreisanrechts);
+
+
+                                }
+                            }, 450 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab10.setImageResource(R.drawable.tab7kreisausrechts);
+                                    tab11.setImageResource(R.drawable.tab5kreisanrechts);
+
+
+                                }
+                            }, 500 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab11.setImageResource(R.drawable.tab5kreisausrechts);
+                                    tab12.setImageResource(R.drawable.tab7kreisanlinks);
+
+
+                                }
+                            }, 550 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab12.setImageResource(R.drawable.tab7kreisauslinks);
+                                    tab13.setImageResource(R.drawable.tab100kreisan);
+                                    // Sound stops only when the walk reaches tab13, the last tab.
+                                    soundPool.stop(streamID2);
+
+                                    if (mSound==1){
+                                        soundPool.play(gewinnspiele,1,1,1,0,1f);}
+
+                                }
+                            }, 600 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab13.setImageResource(R.drawable.tab100kreisaus);
+
+
+                                }
+                            }, 900 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab13.setImageResource(R.drawable.tab100kreisan);
+                                    // The only Plus100() call, 600 ms after the stop.
+                                    Plus100();
+
+
+                                }
+                            }, 1200 );
+
+
+
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab13.setImageResource(R.drawable.tab100kreisaus);
+
+
+                                }
+                            }, 1500 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab13.setImageResource(R.drawable.tab100kreisan);
+
+
+                                }
+                            }, 1800 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab13.setImageResource(R.drawable.tab100kreisaus);
+
+
+                                }
+                            }, 2100 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab13.setImageResource(R.drawable.tab100kreisan);
+
+
+                                }
+                            }, 2400 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab13.setImageResource(R.drawable.tab100kreisaus);
+
+
+                                }
+                            }, 2700 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab13.setImageResource(R.drawable.tab100kreisan);
+
+
+                                }
+                            }, 3000 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab13.setImageResource(R.drawable.tab100kreisaus);
+
+
+                                }
+                            }, 3300 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab13.setImageResource(R.drawable.tab100kreisan);
+
+
+                                }
+                            }, 3600);
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab13.setImageResource(R.drawable.tab100kreisaus);
+
+
+                                }
+                            }, 3900 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab13.setImageResource(R.drawable.tab100kreisan);
+
+
+                                }
+                            }, 4200 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab13.setImageResource(R.drawable.tab100kreisaus);
+
+
+                                }
+                            }, 4500 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab13.setImageResource(R.drawable.tab100kreisan);
+
+
+                                }
+                            }, 4800 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab13.setImageResource(R.drawable.tab100kreisaus);
+
+
+                                }
+                            }, 5100 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab13.setImageResource(R.drawable.tab100kreisan);
+
+
+                                }
+                            }, 5400 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab13.setImageResource(R.drawable.tab100kreisaus);
+
+
+                                }
+                            }, 5700 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab13.setImageResource(R.drawable.tab100kreisan);
+
+
+                                }
+                            }, 6000 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab13.setImageResource(R.drawable.tab100kreisaus);
+
+
+                                }
+                            }, 6300 );
+
+
+                            // The gap before this step is 400 ms instead of 300 ms.
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab13.setImageResource(R.drawable.tab100kreisan);
+
+
+                                }
+                            }, 6700 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab13.setImageResource(R.drawable.tab100kreisaus);
+
+
+                                }
+                            }, 7000 );
+
+                            new Handler().postDelayed(new Runnable() {
+                                @Override public void run()
+                                {
+                                    tab13.setImageResource(R.drawable.tab100kreisan);
+
+
+                                    // Saves and finishes 14550 ms after the tap.
+                                    SharedPreferences mySharedPreferences = getSharedPreferences("MYAPPKEY", MODE_PRIVATE);
+                                    SharedPreferences.Editor myEditor = mySharedPreferences.edit();
+
+                                    myEditor.putInt("GOLD", mGold);
+                                    myEditor.putInt("SILBER", mSilber);
+                                    myEditor.putInt("BRONZE", mBronze);
+                                    myEditor.putInt("PUNKTE", mPunkte);
+                                    myEditor.putInt("SOUND", mSound);
+                                    myEditor.putInt("SONDERSPIELE", mSonderspiele);
+                                    myEditor.putInt("GOSIBROSPIELE", mGosibrospiele);
+                                    myEditor.putInt("JACKPOT180", mjackpot180);
+                                    myEditor.putInt("JACKPOT260", mjackpot260);
+                                    myEditor.putInt("JACKPOT60", mjackpot60);
+                                    myEditor.putInt("JACKPOT230", mjackpot230);
+                                    myEditor.putInt("JACKPOT80", mjackpot80);
+                                    myEditor.commit();
+
+                                    finish();
+
+
+                                }
+                            }, 7300 );
+
+                        }
+
+
+                    }
+                }, 7250 );
+
+
+
+            }
+        });
+
+
+
+        // Toggles sound for this screen only. The new value is stored at the next save point, not
+        // here.
+        Soundgsb.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // Any value other than 1, including a stored value outside 0 and 1, switches sound
+                // on.
+                if (mSound == 1) {
+                    mSound = 0;
+                    Soundgsb.setImageResource(R.drawable.soundoff);
+                } else {
+                    mSound = 1;
+                    Soundgsb.setImageResource(R.drawable.soundon);
+                }
+
+            }
+        });
+
+        // Ending from here skips the rest of a running draw. Only the values held at this moment
+        // are saved.
+        mEnde.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+
+
+                // This is queued before the save below but runs 1000 ms after this click handler
+                // returns. By then commit() has already written the values, so System.exit cannot
+                // cut the write short.
+                new Handler().postDelayed(new Runnable() {
+                    @Override public void run() {
+                        finish();
+                        // Ends the whole process. Any callbacks still pending from a Start tap or
+                        // from onCreate never run, so values they would have changed are not
+                        // saved.
+                        System.exit(0);
+                    }
+                }, 1000);
+
+
+
+                // Saves the same twelve keys as the outcome branches before the process ends.
+                SharedPreferences mySharedPreferences = getSharedPreferences("MYAPPKEY", MODE_PRIVATE);
+                SharedPreferences.Editor myEditor = mySharedPreferences.edit();
+
+                myEditor.putInt("GOLD", mGold);
+                myEditor.putInt("SILBER", mSilber);
+                myEditor.putInt("BRONZE", mBronze);
+                myEditor.putInt("PUNKTE", mPunkte);
+                myEditor.putInt("SOUND", mSound);
+                myEditor.putInt("SONDERSPIELE", mSonderspiele);
+                myEditor.putInt("GOSIBROSPIELE", mGosibrospiele);
+                myEditor.putInt("JACKPOT180", mjackpot180);
+                myEditor.putInt("JACKPOT260", mjackpot260);
+                myEditor.putInt("JACKPOT60", mjackpot60);
+                myEditor.putInt("JACKPOT230", mjackpot230);
+                myEditor.putInt("JACKPOT80", mjackpot80);
+                // commit() writes synchronously and returns only after the data is stored. That
+                // matters here because the process is ended one second later.
+                myEditor.commit();
+
+                // finishAffinity() finishes this activity and the activities below it in the task
+                // that share its affinity. The queued callback then ends the process.
+                finishAffinity();
+            }
+        });
+
+        mRisiko.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+
+
+
+            }
+        });
+    }
+
+
+}
