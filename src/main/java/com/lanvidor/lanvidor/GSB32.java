@@ -14,6 +14,8 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.ImageView;
+import android.app.ActivityManager;
+import android.content.Context;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -3770,6 +3772,1949 @@ public class GSB32 extends AppCompatActivity {
             public void onClick(View view) {
             }
         });
+
+    }
+
+
+    /**
+     * Each time the window regains focus, the flags from hideSystembars() are applied again.
+     * decorView must be set before focus arrives, or this line fails.
+     */
+    @Override
+    public void onWindowFocusChanged(boolean hasFocus) {
+        super.onWindowFocusChanged(hasFocus);
+        if (hasFocus) {
+            decorView.setSystemUiVisibility(hideSystembars());
+        }
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        // Whenever the activity is stopped, its task is asked to come back to the front, so
+        // leaving the screen brings it straight back.
+        ActivityManager activityManager = (ActivityManager) getApplicationContext().getSystemService(Context.ACTIVITY_SERVICE);
+        activityManager.moveTaskToFront(getTaskId(), 0);
+    }
+    @Override
+    protected void onPause() {
+        super.onPause();
+        // This does the same on pause, so the move to the front is asked for before onStop is
+        // reached.
+        ActivityManager activityManager = (ActivityManager) getApplicationContext().getSystemService(Context.ACTIVITY_SERVICE);
+        activityManager.moveTaskToFront(getTaskId(), 0);
+    }
+
+    public void onBackPressed() {
+       // The exit is posted 1000 ms ahead, so the preference write and finishAffinity() below run
+       // first, on the same main thread, before the process is killed.
+       final Handler handlerz = new Handler(Looper.getMainLooper());
+       handlerz.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                finish();
+                System.exit(0);
+            }
+        }, 1000);
+        // commit() writes to disk before returning, so these values are already stored when the
+        // delayed System.exit(0) ends the process about a second later.
+        SharedPreferences WerteGesamt = getSharedPreferences("MYAPPKEY", 0);
+        // These key strings are the stored names. Renaming one leaves the value saved under the
+        // old name unread.
+        SharedPreferences.Editor editor = WerteGesamt.edit();
+        editor.putInt("GOLD", mGold);
+        editor.putInt("SILBER", mSilber);
+        editor.putInt("BRONZE", mBronze);
+        editor.putInt("PUNKTE", mPunkte);
+        editor.putInt("SOUND", mSound);
+        editor.putInt("SONDERSPIELE", mSonderspiele);
+        editor.putInt("GOSIBROSPIELE", mGosibrospiele);
+        editor.putInt("JACKPOT180", mjackpot180);
+        editor.putInt("JACKPOT260", mjackpot260);
+        editor.putInt("JACKPOT60", mjackpot60);
+        editor.putInt("JACKPOT230", mjackpot230);
+        editor.putInt("JACKPOT80", mjackpot80);
+        editor.commit();
+        finishAffinity();
+    }
+
+    /**
+     * Chase light over tab1 to tab13 in 50 ms steps, running forward to tab13 and back to tab1 in
+     * 25 steps, from 50 ms to 1200 ms. Each step switches one tab off and its neighbour on, so one
+     * tab is lit at a time, and tab1 stays lit at the end.
+     */
+    public void Ausspielung() {
+        final Handler handler2 = new Handler(Looper.getMainLooper());
+        handler2.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                tab1.setImageResource(R.drawable.tab50kreisaus);
+                tab2.setImageResource(R.drawable.tab7kreisanrechts);
+            }
+        }, 50);
+        final Handler handler = new Handler(Looper.getMainLooper());
+        handler.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                tab2.setImageResource(R.drawable.tab7kreisausrechts);
+                tab3.setImageResource(R.drawable.tab5kreisanlinks);
+            }
+        }, 100);
+        final Handler handler3 = new Handler(Looper.getMainLooper());
+        handler3.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                tab3.setImageResource(R.drawable.tab5kreisauslinks);
+                tab4.setImageResource(R.drawable.tab7kreisanlinks);
+            }
+        }, 150);
+        final Handler handler4 = new Handler(Looper.getMainLooper());
+        handler4.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                tab4.setImageResource(R.drawable.tab7kreisauslinks);
+                tab5.setImageResource(R.drawable.tab10kreisanrechts);
+            }
+        }, 200);
+        final Handler handler5 = new Handler(Looper.getMainLooper());
+        handler5.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                tab5.setImageResource(R.drawable.tab10kreisausrechts);
+                tab6.setImageResource(R.drawable.tab7kreisanmitte);
+            }
+        }, 250);
+        final Handler handler6 = new Handler(Looper.getMainLooper());
+        handler6.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                tab6.setImageResource(R.drawable.tab7kreisausmitte);
+                tab7.setImageResource(R.drawable.tab20kreisan);
+            }
+        }, 300);
+        final Handler handler7 = new Handler(Looper.getMainLooper());
+        handler7.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                tab7.setImageResource(R.drawable.tab20kreisaus);
+                tab8.setImageResource(R.drawable.tab7kreisanmitte);
+            }
+        }, 350);
+        final Handler handler12 = new Handler(Looper.getMainLooper());
+        handler12.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                tab8.setImageResource(R.drawable.tab7kreisausmitte);
+                tab9.setImageResource(R.drawable.tab10kreisanlinks);
+            }
+        }, 400);
+        final Handler handler17 = new Handler(Looper.getMainLooper());
+        handler17.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                tab9.setImageResource(R.drawable.tab10kreisauslinks);
+                tab10.setImageResource(R.drawable.tab7kreisanrechts);
+            }
+        }, 450);
+        final Handler handler11 = new Handler(Looper.getMainLooper());
+        handler11.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                tab10.setImageResource(R.drawable.tab7kreisausrechts);
+                tab11.setImageResource(R.drawable.tab5kreisanrechts);
+            }
+        }, 500);
+        final Handler handler112 = new Handler(Looper.getMainLooper());
+        handler112.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                tab11.setImageResource(R.drawable.tab5kreisausrechts);
+                tab12.setImageResource(R.drawable.tab7kreisanlinks);
+            }
+        }, 550);
+        final Handler handler13 = new Handler(Looper.getMainLooper());
+        handler13.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                tab12.setImageResource(R.drawable.tab7kreisauslinks);
+                tab13.setImageResource(R.drawable.tab100kreisan);
+            }
+        }, 600);
+        final Handler handler15 = new Handler(Looper.getMainLooper());
+        handler15.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                // Turning point: tab13 goes off and the light starts back through tab12 to tab1.
+                tab13.setImageResource(R.drawable.tab100kreisaus);
+                tab12.setImageResource(R.drawable.tab7kreisanlinks);
+            }
+        }, 650);
+        final Handler handler03 = new Handler(Looper.getMainLooper());
+        handler03.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                tab12.setImageResource(R.drawable.tab7kreisauslinks);
+                tab11.setImageResource(R.drawable.tab5kreisanrechts);
+            }
+        }, 700);
+        final Handler handler30 = new Handler(Looper.getMainLooper());
+        handler30.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                tab11.setImageResource(R.drawable.tab5kreisausrechts);
+                tab10.setImageResource(R.drawable.tab7kreisanrechts);
+            }
+        }, 750);
+        final Handler handler300 = new Handler(Looper.getMainLooper());
+        handler300.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                tab10.setImageResource(R.drawable.tab7kreisausrechts);
+                tab9.setImageResource(R.drawable.tab10kreisanlinks);
+            }
+        }, 800);
+        final Handler handler14 = new Handler(Looper.getMainLooper());
+        handler14.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                tab9.setImageResource(R.drawable.tab10kreisauslinks);
+                tab8.setImageResource(R.drawable.tab7kreisanmitte);
+            }
+        }, 850);
+        final Handler handler8 = new Handler(Looper.getMainLooper());
+        handler8.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                tab8.setImageResource(R.drawable.tab7kreisausmitte);
+                tab7.setImageResource(R.drawable.tab20kreisan);
+            }
+        }, 900);
+        final Handler handler9 = new Handler(Looper.getMainLooper());
+        handler9.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                tab7.setImageResource(R.drawable.tab20kreisaus);
+                tab6.setImageResource(R.drawable.tab7kreisanmitte);
+            }
+        }, 950);
+        final Handler handler2222 = new Handler(Looper.getMainLooper());
+        handler2222.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                tab6.setImageResource(R.drawable.tab7kreisausmitte);
+                tab5.setImageResource(R.drawable.tab10kreisanrechts);
+            }
+        }, 1000);
+        final Handler handler222 = new Handler(Looper.getMainLooper());
+        handler222.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                tab5.setImageResource(R.drawable.tab10kreisausrechts);
+                tab4.setImageResource(R.drawable.tab7kreisanlinks);
+            }
+        }, 1050);
+        final Handler handler25 = new Handler(Looper.getMainLooper());
+        handler25.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                tab4.setImageResource(R.drawable.tab7kreisauslinks);
+                tab3.setImageResource(R.drawable.tab5kreisanlinks);
+            }
+        }, 1100);
+        final Handler handler23 = new Handler(Looper.getMainLooper());
+        handler23.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                tab3.setImageResource(R.drawable.tab5kreisauslinks);
+                tab2.setImageResource(R.drawable.tab7kreisanrechts);
+            }
+        }, 1150);
+        final Handler handler4444 = new Handler(Looper.getMainLooper());
+        handler4444.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                tab2.setImageResource(R.drawable.tab7kreisausrechts);
+                tab1.setImageResource(R.drawable.tab50kreisan);
+            }
+        }, 1200);
+        // This runs at once, before any posted step, so tab1 shows off during the run until the
+        // 1200 ms step lights it again.
+        tab1.setImageResource(R.drawable.tab50kreisaus);
+    }
+
+    /**
+     * Adds exactly 5 to mGosibrospiele, one at a time at 95, 325, 560, 790 and 1025 ms, about 230
+     * ms apart, updating the button each time. For example 3 becomes 8. All steps run on the main
+     * looper, so the counter and the view change on the UI thread.
+     */
+    public void Plus5(){
+        // The counting sound plays only when mSound is 1. The increments happen either way.
+        if (mSound == 1) {
+            // A loop value of -1 repeats the sound until it is stopped. The stream id is kept in
+            // streamID1 so the last step below can stop it.
+            streamID1 = soundPool.play(aufzaehlenhoeher, 1, 1, 1, -1, 1.0f);}
+        final Handler handler112 = new Handler(Looper.getMainLooper());
+        handler112.postDelayed(new Runnable() {
+            @Override
+            public void run() {mGosibrospiele++;
+                Gosibrospielegsb.setText(""+mGosibrospiele);
+            }
+        }, 95);
+        final Handler handler222 = new Handler(Looper.getMainLooper());
+        handler222.postDelayed(new Runnable() {
+            @Override
+            public void run() {mGosibrospiele++;
+                Gosibrospielegsb.setText(""+mGosibrospiele);}
+        }, 325);
+        final Handler handler30 = new Handler(Looper.getMainLooper());
+        handler30.postDelayed(new Runnable() {
+            @Override
+            public void run() {mGosibrospiele++;
+                Gosibrospielegsb.setText(""+mGosibrospiele);}
+        }, 560);
+        final Handler handler2222 = new Handler(Looper.getMainLooper());
+        handler2222.postDelayed(new Runnable() {
+            @Override
+            public void run() {mGosibrospiele++;
+                Gosibrospielegsb.setText(""+mGosibrospiele);}
+        }, 790);
+        final Handler handler322 = new Handler(Looper.getMainLooper());
+        handler322.postDelayed(new Runnable() {
+            @Override
+            public void run() {mGosibrospiele++;
+                Gosibrospielegsb.setText(""+mGosibrospiele);}
+        }, 1025);
+        final Handler handler25 = new Handler(Looper.getMainLooper());
+        handler25.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                // This stops the sound at 1200 ms, after the fifth and last increment at 1025 ms.
+                soundPool.stop(streamID1);
+            }
+        }, 1200);
+    }
+
+    /**
+     * Same pattern as Plus5 with 7 steps, the last at 1490 ms, so 3 becomes 10. The sound stops at
+     * 1600 ms.
+     */
+    public void Plus7(){
+        if (mSound == 1) {
+            streamID1 = soundPool.play(aufzaehlenhoeher, 1, 1, 1, -1, 1.0f);
+        }
+        final Handler handler112 = new Handler(Looper.getMainLooper());
+        handler112.postDelayed(new Runnable() {
+            @Override
+            public void run() {mGosibrospiele++;
+                Gosibrospielegsb.setText(""+mGosibrospiele);
+            }
+        }, 95);
+        final Handler handler222 = new Handler(Looper.getMainLooper());
+        handler222.postDelayed(new Runnable() {
+            @Override
+            public void run() {mGosibrospiele++;
+                Gosibrospielegsb.setText(""+mGosibrospiele);}
+        }, 325);
+        final Handler handler30 = new Handler(Looper.getMainLooper());
+        handler30.postDelayed(new Runnable() {
+            @Override
+            public void run() {mGosibrospiele++;
+                Gosibrospielegsb.setText(""+mGosibrospiele);}
+        }, 560);
+        final Handler handler2222 = new Handler(Looper.getMainLooper());
+        handler2222.postDelayed(new Runnable() {
+            @Override
+            public void run() {mGosibrospiele++;
+                Gosibrospielegsb.setText(""+mGosibrospiele);}
+        }, 790);
+        final Handler handler322 = new Handler(Looper.getMainLooper());
+        handler322.postDelayed(new Runnable() {
+            @Override
+            public void run() {mGosibrospiele++;
+                Gosibrospielegsb.setText(""+mGosibrospiele);}
+        }, 1025);
+        final Handler handler422 = new Handler(Looper.getMainLooper());
+        handler422.postDelayed(new Runnable() {
+            @Override
+            public void run() {mGosibrospiele++;
+                Gosibrospielegsb.setText(""+mGosibrospiele);}
+        }, 1260);
+        final Handler handler25 = new Handler(Looper.getMainLooper());
+        handler25.postDelayed(new Runnable() {
+            @Override
+            public void run() {mGosibrospiele++;
+                Gosibrospielegsb.setText(""+mGosibrospiele);}
+        }, 1490);
+        final Handler handler520 = new Handler(Looper.getMainLooper());
+        handler520.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                soundPool.stop(streamID1);
+            }
+        }, 1600);
+    }
+
+    /**
+     * Same pattern with 10 steps, the last at 2190 ms, so 3 becomes 13. The sound stops at 2350
+     * ms.
+     */
+    public void Plus10(){
+        if (mSound == 1) {
+            streamID1 = soundPool.play(aufzaehlenhoeher, 1, 1, 1, -1, 1.0f);
+        }
+        final Handler handler112 = new Handler(Looper.getMainLooper());
+        handler112.postDelayed(new Runnable() {
+            @Override
+            public void run() {mGosibrospiele++;
+                Gosibrospielegsb.setText(""+mGosibrospiele);
+            }
+        }, 95);
+        final Handler handler222 = new Handler(Looper.getMainLooper());
+        handler222.postDelayed(new Runnable() {
+            @Override
+            public void run() {mGosibrospiele++;
+                Gosibrospielegsb.setText(""+mGosibrospiele);}
+        }, 325);
+        final Handler handler30 = new Handler(Looper.getMainLooper());
+        handler30.postDelayed(new Runnable() {
+            @Override
+            public void run() {mGosibrospiele++;
+                Gosibrospielegsb.setText(""+mGosibrospiele);}
+        }, 560);
+        final Handler handler2222 = new Handler(Looper.getMainLooper());
+        handler2222.postDelayed(new Runnable() {
+            @Override
+            public void run() {mGosibrospiele++;
+                Gosibrospielegsb.setText(""+mGosibrospiele);}
+        }, 790);
+        final Handler handler322 = new Handler(Looper.getMainLooper());
+        handler322.postDelayed(new Runnable() {
+            @Override
+            public void run() {mGosibrospiele++;
+                Gosibrospielegsb.setText(""+mGosibrospiele);}
+        }, 1025);
+        final Handler handler22 = new Handler(Looper.getMainLooper());
+        handler22.postDelayed(new Runnable() {
+            @Override
+            public void run() {mGosibrospiele++;
+                Gosibrospielegsb.setText(""+mGosibrospiele);}
+        }, 1260);
+        final Handler handler25 = new Handler(Looper.getMainLooper());
+        handler25.postDelayed(new Runnable() {
+            @Override
+            public void run() {mGosibrospiele++;
+                Gosibrospielegsb.setText(""+mGosibrospiele);}
+        }, 1490);
+        final Handler handler255 = new Handler(Looper.getMainLooper());
+        handler255.postDelayed(new Runnable() {
+            @Override
+            public void run() {mGosibrospiele++;
+                Gosibrospielegsb.setText(""+mGosibrospiele);}
+        }, 1725);
+        final Handler handler2 = new Handler(Looper.getMainLooper());
+        handler2.postDelayed(new Runnable() {
+            @Override
+            public void run() {mGosibrospiele++;
+                Gosibrospielegsb.setText(""+mGosibrospiele);}
+        }, 1965);
+        final Handler handler211 = new Handler(Looper.getMainLooper());
+        handler211.postDelayed(new Runnable() {
+            @Override
+            public void run() {mGosibrospiele++;
+                Gosibrospielegsb.setText(""+mGosibrospiele);}
+        }, 2190);
+        final Handler handler5 = new Handler(Looper.getMainLooper());
+        handler5.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                // If the stop is moved earlier than 2190 ms, the counting sound ends before the
+                // final increments are shown.
+                soundPool.stop(streamID1);
+            }
+        }, 2350);
+    } //Sound Stream ID for Aufzählung (Plus50)
+
+    /**
+     * Raises the counter by 20 over about 4.6 s and returns at once; all work happens later in the
+     * posted Runnables. Delays count from this call, not from the previous step: 20 steps run from
+     * 95 ms to 4575 ms, roughly 230 to 280 ms apart. The looping sound is stopped at 4700 ms, 125
+     * ms after the last step. Keep exactly 20 steps when retiming. soundPool must be non-null even
+     * with sound off, because the stop step is posted whatever mSound is.
+     */
+    public void Plus20() { //Erhöhung um 20, Schritt für Schritt
+        // Only the exact value 1 plays the sound.
+        if (mSound == 1) {
+            // Both volumes 1, priority 1, loop -1 (endless), rate 1f. The returned ID is kept so
+            // the step at 4700 ms can stop this loop.
+            streamID1 = soundPool.play(aufzaehlenhoeher, 1, 1, 1, -1, 1f);
+        }
+
+        // Each step gets its own Handler on the main looper and no token. These posts still run if
+        // the activity finishes, and nothing here holds a reference that could remove them.
+        // Calling Plus20 again before 4575 ms interleaves the two step sets, and the counter still
+        // ends 40 higher.
+        new Handler(Looper.getMainLooper()).postDelayed(
+                new Runnable() {
+                    @Override
+                    public void run() {
+                        // Step 1 of 20. Each step reads the field when it runs, so steps from
+                        // overlapping calls each add 1 to the current value.
+                        mGosibrospiele = mGosibrospiele + 1;
+                        Gosibrospielegsb.setText("" + mGosibrospiele);
+                    }
+                }, 95);
+        new Handler(Looper.getMainLooper()).postDelayed(
+                new Runnable() {
+                    @Override
+                    public void run() {
+                        mGosibrospiele = mGosibrospiele + 1;
+                        Gosibrospielegsb.setText("" + mGosibrospiele);
+                    }
+                }, 325);
+        new Handler(Looper.getMainLooper()).postDelayed(
+                new Runnable() {
+                    @Override
+                    public void run() {
+                        mGosibrospiele = mGosibrospiele + 1;
+                        Gosibrospielegsb.setText("" + mGosibrospiele);
+                    }
+                }, 560);
+        new Handler(Looper.getMainLooper()).postDelayed(
+                new Runnable() {
+                    @Override
+                    public void run() {
+                        mGosibrospiele = mGosibrospiele + 1;
+                        Gosibrospielegsb.setText("" + mGosibrospiele);
+                    }
+                }, 790);
+        new Handler(Looper.getMainLooper()).postDelayed(
+                new Runnable() {
+                    @Override
+                    public void run() {
+                        mGosibrospiele = mGosibrospiele + 1;
+                        Gosibrospielegsb.setText("" + mGosibrospiele);
+                    }
+                }, 1025);
+        new Handler(Looper.getMainLooper()).postDelayed(
+                new Runnable() {
+                    @Override
+                    public void run() {
+                        mGosibrospiele = mGosibrospiele + 1;
+                        Gosibrospielegsb.setText("" + mGosibrospiele);
+                    }
+                }, 1260);
+        new Handler(Looper.getMainLooper()).postDelayed(
+                new Runnable() {
+                    @Override
+                    public void run() {
+                        mGosibrospiele = mGosibrospiele + 1;
+                        Gosibrospielegsb.setText("" + mGosibrospiele);
+                    }
+                }, 1490);
+        new Handler(Looper.getMainLooper()).postDelayed(
+                new Runnable() {
+                    @Override
+                    public void run() {
+                        mGosibrospiele = mGosibrospiele + 1;
+                        Gosibrospielegsb.setText("" + mGosibrospiele);
+                    }
+                }, 1725);
+        new Handler(Looper.getMainLooper()).postDelayed(
+                new Runnable() {
+                    @Override
+                    public void run() {
+                        mGosibrospiele = mGosibrospiele + 1;
+                        Gosibrospielegsb.setText("" + mGosibrospiele);
+                    }
+                }, 1965);
+        new Handler(Looper.getMainLooper()).postDelayed(
+                new Runnable() {
+                    @Override
+                    public void run() {
+                        mGosibrospiele = mGosibrospiele + 1;
+                        Gosibrospielegsb.setText("" + mGosibrospiele);
+                    }
+                }, 2190);
+        new Handler(Looper.getMainLooper()).postDelayed(
+                new Runnable() {
+                    @Override
+                    public void run() {
+                        mGosibrospiele = mGosibrospiele + 1;
+                        Gosibrospielegsb.setText("" + mGosibrospiele);
+                    }
+                }, 2425);
+        new Handler(Looper.getMainLooper()).postDelayed(
+                new Runnable() {
+                    @Override
+                    public void run() {
+                        mGosibrospiele = mGosibrospiele + 1;
+                        Gosibrospielegsb.setText("" + mGosibrospiele);
+                    }
+                }, 2665);
+        new Handler(Looper.getMainLooper()).postDelayed(
+                new Runnable() {
+                    @Override
+                    public void run() {
+                        mGosibrospiele = mGosibrospiele + 1;
+                        Gosibrospielegsb.setText("" + mGosibrospiele);
+                    }
+                }, 2890);
+        new Handler(Looper.getMainLooper()).postDelayed(
+                new Runnable() {
+                    @Override
+                    public void run() {
+                        mGosibrospiele = mGosibrospiele + 1;
+                        Gosibrospielegsb.setText("" + mGosibrospiele);
+                    }
+                }, 3125);
+        new Handler(Looper.getMainLooper()).postDelayed(
+                new Runnable() {
+                    @Override
+                    public void run() {
+                        mGosibrospiele = mGosibrospiele + 1;
+                        Gosibrospielegsb.setText("" + mGosibrospiele);
+                    }
+                }, 3360);
+        new Handler(Looper.getMainLooper()).postDelayed(
+                new Runnable() {
+                    @Override
+                    public void run() {
+                        mGosibrospiele = mGosibrospiele + 1;
+                        Gosibrospielegsb.setText("" + mGosibrospiele);
+                    }
+                }, 3595);
+        new Handler(Looper.getMainLooper()).postDelayed(
+                new Runnable() {
+                    @Override
+                    public void run() {
+                        mGosibrospiele = mGosibrospiele + 1;
+                        Gosibrospielegsb.setText("" + mGosibrospiele);
+                    }
+                }, 3825);
+        new Handler(Looper.getMainLooper()).postDelayed(
+                new Runnable() {
+                    @Override
+                    public void run() {
+                        mGosibrospiele = mGosibrospiele + 1;
+                        Gosibrospielegsb.setText("" + mGosibrospiele);
+                    }
+                }, 4060);
+        new Handler(Looper.getMainLooper()).postDelayed(
+                new Runnable() {
+                    @Override
+                    public void run() {
+                        mGosibrospiele = mGosibrospiele + 1;
+                        Gosibrospielegsb.setText("" + mGosibrospiele);
+                    }
+                }, 4295);
+        new Handler(Looper.getMainLooper()).postDelayed(
+                new Runnable() {
+                    @Override
+                    public void run() {
+                        mGosibrospiele = mGosibrospiele + 1;
+                        Gosibrospielegsb.setText("" + mGosibrospiele);
+                    }
+                }, 4575);
+        // Posted even when mSound is not 1. streamID1 then still holds an earlier call's ID, or 0
+        // if none has played.
+        new Handler(Looper.getMainLooper()).postDelayed(
+                new Runnable() {
+                    @Override
+                    public void run() {
+                        // Without this, the loop-forever stream started above would keep sounding
+                        // after counting ends. Keep this delay at or after the last step (4575 ms)
+                        // so the sound covers every increment.
+                        soundPool.stop(streamID1);
+                    }
+                }, 4700);
+    }
+
+
+    /**
+     * Raises the counter by 50 over 4.86 s and returns at once. The schedule is 17 steps at 100 to
+     * 1700 ms, 7 at 1750 to 2350 ms, 24 at 2460 to 4760 ms, and 2 at 4810 and 4860 ms, 50 in all.
+     * The sound plays once and is never stopped here.
+     */
+    public void Plus50() { //Erhöhung um 50, Schritt für Schritt
+        // Same rule as Plus20: only mSound == 1 plays the sound.
+        if (mSound == 1) {
+            // Loop 0 plays the sound a single time, so unlike Plus20 no stop step follows.
+            streamID3 = soundPool.play(aufzahlen5sekfast, 1, 1, 1, 0, 1f);
+        }
+
+        // Step 1 of 50. Adding or removing a step changes the total, so keep the count at 50 when
+        // retiming. Overlapping calls interleave their steps, just as in Plus20.
+        new Handler(Looper.getMainLooper()).postDelayed(
+                new Runnable() {
+                    @Override
+                    public void run() {
+                        mGosibrospiele = mGosibrospiele + 1;
+                        Gosibrospielegsb.setText("" + mGosibrospiele);
+                    }
+                }, 100);
+        new Handler(Looper.getMainLooper()).postDelayed(
+                new Runnable() {
+                    @Override
+                    public void run() {
+                        mGosibrospiele = mGosibrospiele + 1;
+                        Gosibrospielegsb.setText("" + mGosibrospiele);
+                    }
+                }, 200);
+        new Handler(Looper.getMainLooper()).postDelayed(
+                new Runnable() {
+                    @Override
+                    public void run() {
+                        mGosibrospiele = mGosibrospiele + 1;
+                        Gosibrospielegsb.setText("" + mGosibrospiele);
+                    }
+                }, 300);
+        new Handler(Looper.getMainLooper()).postDelayed(
+                new Runnable() {
+                    @Override
+                    public void run() {
+                        mGosibrospiele = mGosibrospiele + 1;
+                        Gosibrospielegsb.setText("" + mGosibrospiele);
+                    }
+                }, 400);
+        new Handler(Looper.getMainLooper()).postDelayed(
+                new Runnable() {
+                    @Override
+                    public void run() {
+                        mGosibrospiele = mGosibrospiele + 1;
+                        Gosibrospielegsb.setText("" + mGosibrospiele);
+                    }
+                }, 500);
+        new Handler(Looper.getMainLooper()).postDelayed(
+                new Runnable() {
+                    @Override
+                    public void run() {
+                        mGosibrospiele = mGosibrospiele + 1;
+                        Gosibrospielegsb.setText("" + mGosibrospiele);
+                    }
+                }, 600);
+        new Handler(Looper.getMainLooper()).postDelayed(
+                new Runnable() {
+                    @Override
+                    public void run() {
+                        mGosibrospiele = mGosibrospiele + 1;
+                        Gosibrospielegsb.setText("" + mGosibrospiele);
+                    }
+                }, 700);
+        new Handler(Looper.getMainLooper()).postDelayed(
+                new Runnable() {
+                    @Override
+                    public void run() {
+                        mGosibrospiele = mGosibrospiele + 1;
+                        Gosibrospielegsb.setText("" + mGosibrospiele);
+                    }
+                }, 800);
+        new Handler(Looper.getMainLooper()).postDelayed(
+                new Runnable() {
+                    @Override
+                    public void run() {
+                        mGosibrospiele = mGosibrospiele + 1;
+                        Gosibrospielegsb.setText("" + mGosibrospiele);
+                    }
+                }, 900);
+        new Handler(Looper.getMainLooper()).postDelayed(
+                new Runnable() {
+                    @Override
+                    public void run() {
+                        mGosibrospiele = mGosibrospiele + 1;
+                        Gosibrospielegsb.setText("" + mGosibrospiele);
+                    }
+                }, 1000);
+        new Handler(Looper.getMainLooper()).postDelayed(
+                new Runnable() {
+                    @Override
+                    public void run() {
+                        mGosibrospiele = mGosibrospiele + 1;
+                        Gosibrospielegsb.setText("" + mGosibrospiele);
+                    }
+                }, 1100);
+        new Handler(Looper.getMainLooper()).postDelayed(
+                new Runnable() {
+                    @Override
+                    public void run() {
+                        mGosibrospiele = mGosibrospiele + 1;
+                        Gosibrospielegsb.setText("" + mGosibrospiele);
+                    }
+                }, 1200);
+        new Handler(Looper.getMainLooper()).postDelayed(
+                new Runnable() {
+                    @Override
+                    public void run() {
+                        mGosibrospiele = mGosibrospiele + 1;
+                        Gosibrospielegsb.setText("" + mGosibrospiele);
+                    }
+                }, 1300);
+        new Handler(Looper.getMainLooper()).postDelayed(
+                new Runnable() {
+                    @Override
+                    public void run() {
+                        mGosibrospiele = mGosibrospiele + 1;
+                        Gosibrospielegsb.setText("" + mGosibrospiele);
+                    }
+                }, 1400);
+        new Handler(Looper.getMainLooper()).postDelayed(
+                new Runnable() {
+                    @Override
+                    public void run() {
+                        mGosibrospiele = mGosibrospiele + 1;
+                        Gosibrospielegsb.setText("" + mGosibrospiele);
+                    }
+                }, 1500);
+        new Handler(Looper.getMainLooper()).postDelayed(
+                new Runnable() {
+                    @Override
+                    public void run() {
+                        mGosibrospiele = mGosibrospiele + 1;
+                        Gosibrospielegsb.setText("" + mGosibrospiele);
+                    }
+                }, 1600);
+        new Handler(Looper.getMainLooper()).postDelayed(
+                new Runnable() {
+                    @Override
+                    public void run() {
+                        mGosibrospiele = mGosibrospiele + 1;
+                        Gosibrospielegsb.setText("" + mGosibrospiele);
+                    }
+                }, 1700);
+        // The gap shrinks to 50 ms here, which shifts the following steps onto the 1750, 1850, ...
+        // grid.
+        new Handler(Looper.getMainLooper()).postDelayed(
+                new Runnable() {
+                    @Override
+                    public void run() {
+                        mGosibrospiele = mGosibrospiele + 1;
+                        Gosibrospielegsb.setText("" + mGosibrospiele);
+                    }
+                }, 1750);
+        new Handler(Looper.getMainLooper()).postDelayed(
+                new Runnable() {
+                    @Override
+                    public void run() {
+                        mGosibrospiele = mGosibrospiele + 1;
+                        Gosibrospielegsb.setText("" + mGosibrospiele);
+                    }
+                }, 1850);
+        new Handler(Looper.getMainLooper()).postDelayed(
+                new Runnable() {
+                    @Override
+                    public void run() {
+                        mGosibrospiele = mGosibrospiele + 1;
+                        Gosibrospielegsb.setText("" + mGosibrospiele);
+                    }
+                }, 1950);
+        new Handler(Looper.getMainLooper()).postDelayed(
+                new Runnable() {
+                    @Override
+                    public void run() {
+                        mGosibrospiele = mGosibrospiele + 1;
+                        Gosibrospielegsb.setText("" + mGosibrospiele);
+                    }
+                }, 2050);
+        new Handler(Looper.getMainLooper()).postDelayed(
+                new Runnable() {
+                    @Override
+                    public void run() {
+                        mGosibrospiele = mGosibrospiele + 1;
+                        Gosibrospielegsb.setText("" + mGosibrospiele);
+                    }
+                }, 2150);
+        new Handler(Looper.getMainLooper()).postDelayed(
+                new Runnable() {
+                    @Override
+                    public void run() {
+                        mGosibrospiele = mGosibrospiele + 1;
+                        Gosibrospielegsb.setText("" + mGosibrospiele);
+                    }
+                }, 2250);
+        new Handler(Looper.getMainLooper()).postDelayed(
+                new Runnable() {
+                    @Override
+                    public void run() {
+                        mGosibrospiele = mGosibrospiele + 1;
+                        Gosibrospielegsb.setText("" + mGosibrospiele);
+                    }
+                }, 2350);
+        // A 110 ms gap moves the remaining steps onto the 2460, 2560, ... grid.
+        new Handler(Looper.getMainLooper()).postDelayed(
+                new Runnable() {
+                    @Override
+                    public void run() {
+                        mGosibrospiele = mGosibrospiele + 1;
+                        Gosibrospielegsb.setText("" + mGosibrospiele);
+                    }
+                }, 2460);
+        new Handler(Looper.getMainLooper()).postDelayed(
+                new Runnable() {
+                    @Override
+                    public void run() {
+                        mGosibrospiele = mGosibrospiele + 1;
+                        Gosibrospielegsb.setText("" + mGosibrospiele);
+                    }
+                }, 2560);
+        new Handler(Looper.getMainLooper()).postDelayed(
+                new Runnable() {
+                    @Override
+                    public void run() {
+                        mGosibrospiele = mGosibrospiele + 1;
+                        Gosibrospielegsb.setText("" + mGosibrospiele);
+                    }
+                }, 2660);
+        new Handler(Looper.getMainLooper()).postDelayed(
+                new Runnable() {
+                    @Override
+                    public void run() {
+                        mGosibrospiele = mGosibrospiele + 1;
+                        Gosibrospielegsb.setText("" + mGosibrospiele);
+                    }
+                }, 2760);
+        new Handler(Looper.getMainLooper()).postDelayed(
+                new Runnable() {
+                    @Override
+                    public void run() {
+                        mGosibrospiele = mGosibrospiele + 1;
+                        Gosibrospielegsb.setText("" + mGosibrospiele);
+                    }
+                }, 2860);
+        new Handler(Looper.getMainLooper()).postDelayed(
+                new Runnable() {
+                    @Override
+                    public void run() {
+                        mGosibrospiele = mGosibrospiele + 1;
+                        Gosibrospielegsb.setText("" + mGosibrospiele);
+                    }
+                }, 2960);
+        new Handler(Looper.getMainLooper()).postDelayed(
+                new Runnable() {
+                    @Override
+                    public void run() {
+                        mGosibrospiele = mGosibrospiele + 1;
+                        Gosibrospielegsb.setText("" + mGosibrospiele);
+                    }
+                }, 3060);
+        new Handler(Looper.getMainLooper()).postDelayed(
+                new Runnable() {
+                    @Override
+                    public void run() {
+                        mGosibrospiele = mGosibrospiele + 1;
+                        Gosibrospielegsb.setText("" + mGosibrospiele);
+                    }
+                }, 3160);
+        new Handler(Looper.getMainLooper()).postDelayed(
+                new Runnable() {
+                    @Override
+                    public void run() {
+                        mGosibrospiele = mGosibrospiele + 1;
+                        Gosibrospielegsb.setText("" + mGosibrospiele);
+                    }
+                }, 3260);
+        new Handler(Looper.getMainLooper()).postDelayed(
+                new Runnable() {
+                    @Override
+                    public void run() {
+                        mGosibrospiele = mGosibrospiele + 1;
+                        Gosibrospielegsb.setText("" + mGosibrospiele);
+                    }
+                }, 3360);
+        new Handler(Looper.getMainLooper()).postDelayed(
+                new Runnable() {
+                    @Override
+                    public void run() {
+                        mGosibrospiele = mGosibrospiele + 1;
+                        Gosibrospielegsb.setText("" + mGosibrospiele);
+                    }
+                }, 3460);
+        new Handler(Looper.getMainLooper()).postDelayed(
+                new Runnable() {
+                    @Override
+                    public void run() {
+                        mGosibrospiele = mGosibrospiele + 1;
+                        Gosibrospielegsb.setText("" + mGosibrospiele);
+                    }
+                }, 3560);
+        new Handler(Looper.getMainLooper()).postDelayed(
+                new Runnable() {
+                    @Override
+                    public void run() {
+                        mGosibrospiele = mGosibrospiele + 1;
+                        Gosibrospielegsb.setText("" + mGosibrospiele);
+                    }
+                }, 3660);
+        new Handler(Looper.getMainLooper()).postDelayed(
+                new Runnable() {
+                    @Override
+                    public void run() {
+                        mGosibrospiele = mGosibrospiele + 1;
+                        Gosibrospielegsb.setText("" + mGosibrospiele);
+                    }
+                }, 3760);
+        new Handler(Looper.getMainLooper()).postDelayed(
+                new Runnable() {
+                    @Override
+                    public void run() {
+                        mGosibrospiele = mGosibrospiele + 1;
+                        Gosibrospielegsb.setText("" + mGosibrospiele);
+                    }
+                }, 3860);
+        new Handler(Looper.getMainLooper()).postDelayed(
+                new Runnable() {
+                    @Override
+                    public void run() {
+                        mGosibrospiele = mGosibrospiele + 1;
+                        Gosibrospielegsb.setText("" + mGosibrospiele);
+                    }
+                }, 3960);
+        new Handler(Looper.getMainLooper()).postDelayed(
+                new Runnable() {
+                    @Override
+                    public void run() {
+                        mGosibrospiele = mGosibrospiele + 1;
+                        Gosibrospielegsb.setText("" + mGosibrospiele);
+                    }
+                }, 4060);
+        new Handler(Looper.getMainLooper()).postDelayed(
+                new Runnable() {
+                    @Override
+                    public void run() {
+                        mGosibrospiele = mGosibrospiele + 1;
+                        Gosibrospielegsb.setText("" + mGosibrospiele);
+                    }
+                }, 4160);
+        new Handler(Looper.getMainLooper()).postDelayed(
+                new Runnable() {
+                    @Override
+                    public void run() {
+                        mGosibrospiele = mGosibrospiele + 1;
+                        Gosibrospielegsb.setText("" + mGosibrospiele);
+                    }
+                }, 4260);
+        new Handler(Looper.getMainLooper()).postDelayed(
+                new Runnable() {
+                    @Override
+                    public void run() {
+                        mGosibrospiele = mGosibrospiele + 1;
+                        Gosibrospielegsb.setText("" + mGosibrospiele);
+                    }
+                }, 4360);
+        new Handler(Looper.getMainLooper()).postDelayed(
+                new Runnable() {
+                    @Override
+                    public void run() {
+                        mGosibrospiele = mGosibrospiele + 1;
+                        Gosibrospielegsb.setText("" + mGosibrospiele);
+                    }
+                }, 4460);
+        new Handler(Looper.getMainLooper()).postDelayed(
+                new Runnable() {
+                    @Override
+                    public void run() {
+                        mGosibrospiele = mGosibrospiele + 1;
+                        Gosibrospielegsb.setText("" + mGosibrospiele);
+                    }
+                }, 4560);
+        new Handler(Looper.getMainLooper()).postDelayed(
+                new Runnable() {
+                    @Override
+                    public void run() {
+                        mGosibrospiele = mGosibrospiele + 1;
+                        Gosibrospielegsb.setText("" + mGosibrospiele);
+                    }
+                }, 4660);
+        new Handler(Looper.getMainLooper()).postDelayed(
+                new Runnable() {
+                    @Override
+                    public void run() {
+                        mGosibrospiele = mGosibrospiele + 1;
+                        Gosibrospielegsb.setText("" + mGosibrospiele);
+                    }
+                }, 4760);
+        // The last two steps are 50 ms apart and end at 4860 ms.
+        new Handler(Looper.getMainLooper()).postDelayed(
+                new Runnable() {
+                    @Override
+                    public void run() {
+                        mGosibrospiele = mGosibrospiele + 1;
+                        Gosibrospielegsb.setText("" + mGosibrospiele);
+                    }
+                }, 4810);
+        new Handler(Looper.getMainLooper()).postDelayed(
+                new Runnable() {
+                    @Override
+                    public void run() {
+                        mGosibrospiele = mGosibrospiele + 1;
+                        Gosibrospielegsb.setText("" + mGosibrospiele);
+                    }
+                }, 4860);
+    }
+
+    /**
+     * Adds 100 to mGosibrospiele in 100 separate +1 steps so the button appears to count up
+     * instead of jumping. From a start of 0 the text reads "1" at 50 ms, "92" at 4600 ms, "99" at
+     * 4810 ms and "100" at 4860 ms. Gosibrospielegsb must be assigned before the first step fires
+     * 50 ms after the call, and soundPool must be non-null when mSound is 1.
+     */
+    public void Plus100(){
+        // The sound is started once, at the same moment the steps are scheduled, so it runs
+        // alongside the count rather than once per step.
+        if (mSound == 1) {
+            // Volume 1 on both channels, priority 1, no loop (0) and normal playback rate (1.0),
+            // so the sound plays once through.
+            streamID3 = soundPool.play(aufzahlen5sekfast, 1f, 1f, 1, 0, 1.0f);
+        }
+
+        // Every step is posted on the main looper, so all increments and setText calls run on the
+        // UI thread one after another and never race each other. Each delay counts from this call,
+        // not from the previous step. If the main thread is busy past several due times, those
+        // steps run back to back, and the final value still ends 100 higher. The Handler objects
+        // are not kept, so the pending steps are not held anywhere for removeCallbacks. Calling
+        // Plus100 again before 4860 ms interleaves a second set of steps, and the total rises by
+        // 200.
+        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                // The step adds 1 to the current value instead of writing a precomputed number, so
+                // changes made to mGosibrospiele elsewhere while the count runs are kept. Near
+                // Integer.MAX_VALUE the int wraps to a negative number.
+                mGosibrospiele += 1;     // + 1 //
+                // Concatenating with "" turns the int into its decimal text, for example 42
+                // becomes "42".
+                Gosibrospielegsb.setText(mGosibrospiele + "");
+            }
+        }, 50);  // dauer bis nächstes ausgeführt wird//
+
+        // The steps from 50 ms to 4600 ms are spaced 50 ms apart: 92 steps, each adding 1.
+        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele += 1;     // + 1 //
+                Gosibrospielegsb.setText(mGosibrospiele + "");
+            }
+        }, 100);
+
+        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele += 1;     // + 1 //
+                Gosibrospielegsb.setText(mGosibrospiele + "");
+            }
+        }, 150);
+
+        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele += 1;     // + 1 //
+                Gosibrospielegsb.setText(mGosibrospiele + "");
+            }
+        }, 200);
+
+        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele += 1;     // + 1 //
+                Gosibrospielegsb.setText(mGosibrospiele + "");
+            }
+        }, 250);
+
+        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele += 1;     // + 1 //
+                Gosibrospielegsb.setText(mGosibrospiele + "");
+            }
+        }, 300);
+
+        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele += 1;     // + 1 //
+                Gosibrospielegsb.setText(mGosibrospiele + "");
+            }
+        }, 350);
+
+        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele += 1;     // + 1 //
+                Gosibrospielegsb.setText(mGosibrospiele + "");
+            }
+        }, 400);
+
+        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele += 1;     // + 1 //
+                Gosibrospielegsb.setText(mGosibrospiele + "");
+            }
+        }, 450);
+
+        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele += 1;     // + 1 //
+                Gosibrospielegsb.setText(mGosibrospiele + "");
+            }
+        }, 500);
+
+        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele += 1;     // + 1 //
+                Gosibrospielegsb.setText(mGosibrospiele + "");
+            }
+        }, 550);
+
+        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele += 1;     // + 1 //
+                Gosibrospielegsb.setText(mGosibrospiele + "");
+            }
+        }, 600);
+
+        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele += 1;     // + 1 //
+                Gosibrospielegsb.setText(mGosibrospiele + "");
+            }
+        }, 650);
+
+        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele += 1;     // + 1 //
+                Gosibrospielegsb.setText(mGosibrospiele + "");
+            }
+        }, 700);
+
+        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele += 1;     // + 1 //
+                Gosibrospielegsb.setText(mGosibrospiele + "");
+            }
+        }, 750);
+
+        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele += 1;     // + 1 //
+                Gosibrospielegsb.setText(mGosibrospiele + "");
+            }
+        }, 800);
+
+        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele += 1;     // + 1 //
+                Gosibrospielegsb.setText(mGosibrospiele + "");
+            }
+        }, 850);
+
+        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele += 1;     // + 1 //
+                Gosibrospielegsb.setText(mGosibrospiele + "");
+            }
+        }, 900);
+
+        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele += 1;     // + 1 //
+                Gosibrospielegsb.setText(mGosibrospiele + "");
+            }
+        }, 950);
+
+        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele += 1;     // + 1 //
+                Gosibrospielegsb.setText(mGosibrospiele + "");
+            }
+        }, 1000);
+
+        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele += 1;     // + 1 //
+                Gosibrospielegsb.setText(mGosibrospiele + "");
+            }
+        }, 1050);
+
+        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele += 1;     // + 1 //
+                Gosibrospielegsb.setText(mGosibrospiele + "");
+            }
+        }, 1100);
+
+        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele += 1;     // + 1 //
+                Gosibrospielegsb.setText(mGosibrospiele + "");
+            }
+        }, 1150);
+
+        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele += 1;     // + 1 //
+                Gosibrospielegsb.setText(mGosibrospiele + "");
+            }
+        }, 1200);
+
+        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele += 1;     // + 1 //
+                Gosibrospielegsb.setText(mGosibrospiele + "");
+            }
+        }, 1250);
+
+        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele += 1;     // + 1 //
+                Gosibrospielegsb.setText(mGosibrospiele + "");
+            }
+        }, 1300);
+
+        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele += 1;     // + 1 //
+                Gosibrospielegsb.setText(mGosibrospiele + "");
+            }
+        }, 1350);
+
+        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele += 1;     // + 1 //
+                Gosibrospielegsb.setText(mGosibrospiele + "");
+            }
+        }, 1400);
+
+        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele += 1;     // + 1 //
+                Gosibrospielegsb.setText(mGosibrospiele + "");
+            }
+        }, 1450);
+
+        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele += 1;     // + 1 //
+                Gosibrospielegsb.setText(mGosibrospiele + "");
+            }
+        }, 1500);
+
+        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele += 1;     // + 1 //
+                Gosibrospielegsb.setText(mGosibrospiele + "");
+            }
+        }, 1550);
+
+        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele += 1;     // + 1 //
+                Gosibrospielegsb.setText(mGosibrospiele + "");
+            }
+        }, 1600);
+
+        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele += 1;     // + 1 //
+                Gosibrospielegsb.setText(mGosibrospiele + "");
+            }
+        }, 1650);
+
+        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele += 1;     // + 1 //
+                Gosibrospielegsb.setText(mGosibrospiele + "");
+            }
+        }, 1700);
+
+        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele += 1;     // + 1 //
+                Gosibrospielegsb.setText(mGosibrospiele + "");
+            }
+        }, 1750);
+
+        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele += 1;     // + 1 //
+                Gosibrospielegsb.setText(mGosibrospiele + "");
+            }
+        }, 1800);
+
+        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele += 1;     // + 1 //
+                Gosibrospielegsb.setText(mGosibrospiele + "");
+            }
+        }, 1850);
+
+        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele += 1;     // + 1 //
+                Gosibrospielegsb.setText(mGosibrospiele + "");
+            }
+        }, 1900);
+
+        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele += 1;     // + 1 //
+                Gosibrospielegsb.setText(mGosibrospiele + "");
+            }
+        }, 1950);
+
+        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele += 1;     // + 1 //
+                Gosibrospielegsb.setText(mGosibrospiele + "");
+            }
+        }, 2000);
+
+        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele += 1;     // + 1 //
+                Gosibrospielegsb.setText(mGosibrospiele + "");
+            }
+        }, 2050);
+
+        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele += 1;     // + 1 //
+                Gosibrospielegsb.setText(mGosibrospiele + "");
+            }
+        }, 2100);
+
+        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele += 1;     // + 1 //
+                Gosibrospielegsb.setText(mGosibrospiele + "");
+            }
+        }, 2150);
+
+        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele += 1;     // + 1 //
+                Gosibrospielegsb.setText(mGosibrospiele + "");
+            }
+        }, 2200);
+
+        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele += 1;     // + 1 //
+                Gosibrospielegsb.setText(mGosibrospiele + "");
+            }
+        }, 2250);
+
+        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele += 1;     // + 1 //
+                Gosibrospielegsb.setText(mGosibrospiele + "");
+            }
+        }, 2300);
+
+        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele += 1;     // + 1 //
+                Gosibrospielegsb.setText(mGosibrospiele + "");
+            }
+        }, 2350);
+
+        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele += 1;     // + 1 //
+                Gosibrospielegsb.setText(mGosibrospiele + "");
+            }
+        }, 2400);
+
+        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele += 1;     // + 1 //
+                Gosibrospielegsb.setText(mGosibrospiele + "");
+            }
+        }, 2450);
+
+        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele += 1;     // + 1 //
+                Gosibrospielegsb.setText(mGosibrospiele + "");
+            }
+        }, 2500);
+
+        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele += 1;     // + 1 //
+                Gosibrospielegsb.setText(mGosibrospiele + "");
+            }
+        }, 2550);
+
+        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele += 1;     // + 1 //
+                Gosibrospielegsb.setText(mGosibrospiele + "");
+            }
+        }, 2600);
+
+        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele += 1;     // + 1 //
+                Gosibrospielegsb.setText(mGosibrospiele + "");
+            }
+        }, 2650);
+
+        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele += 1;     // + 1 //
+                Gosibrospielegsb.setText(mGosibrospiele + "");
+            }
+        }, 2700);
+
+        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele += 1;     // + 1 //
+                Gosibrospielegsb.setText(mGosibrospiele + "");
+            }
+        }, 2750);
+
+        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele += 1;     // + 1 //
+                Gosibrospielegsb.setText(mGosibrospiele + "");
+            }
+        }, 2800);
+
+        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele += 1;     // + 1 //
+                Gosibrospielegsb.setText(mGosibrospiele + "");
+            }
+        }, 2850);
+
+        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele += 1;     // + 1 //
+                Gosibrospielegsb.setText(mGosibrospiele + "");
+            }
+        }, 2900);
+
+        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele += 1;     // + 1 //
+                Gosibrospielegsb.setText(mGosibrospiele + "");
+            }
+        }, 2950);
+
+        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele += 1;     // + 1 //
+                Gosibrospielegsb.setText(mGosibrospiele + "");
+            }
+        }, 3000);
+
+        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele += 1;     // + 1 //
+                Gosibrospielegsb.setText(mGosibrospiele + "");
+            }
+        }, 3050);
+
+        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele += 1;     // + 1 //
+                Gosibrospielegsb.setText(mGosibrospiele + "");
+            }
+        }, 3100);
+
+        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele += 1;     // + 1 //
+                Gosibrospielegsb.setText(mGosibrospiele + "");
+            }
+        }, 3150);
+
+        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele += 1;     // + 1 //
+                Gosibrospielegsb.setText(mGosibrospiele + "");
+            }
+        }, 3200);
+
+        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele += 1;     // + 1 //
+                Gosibrospielegsb.setText(mGosibrospiele + "");
+            }
+        }, 3250);
+
+        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele += 1;     // + 1 //
+                Gosibrospielegsb.setText(mGosibrospiele + "");
+            }
+        }, 3300);
+
+        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele += 1;     // + 1 //
+                Gosibrospielegsb.setText(mGosibrospiele + "");
+            }
+        }, 3350);
+
+        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele += 1;     // + 1 //
+                Gosibrospielegsb.setText(mGosibrospiele + "");
+            }
+        }, 3400);
+
+        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele += 1;     // + 1 //
+                Gosibrospielegsb.setText(mGosibrospiele + "");
+            }
+        }, 3450);
+
+        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele += 1;     // + 1 //
+                Gosibrospielegsb.setText(mGosibrospiele + "");
+            }
+        }, 3500);
+
+        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele += 1;     // + 1 //
+                Gosibrospielegsb.setText(mGosibrospiele + "");
+            }
+        }, 3550);
+
+        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele += 1;     // + 1 //
+                Gosibrospielegsb.setText(mGosibrospiele + "");
+            }
+        }, 3600);
+
+        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele += 1;     // + 1 //
+                Gosibrospielegsb.setText(mGosibrospiele + "");
+            }
+        }, 3650);
+
+        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele += 1;     // + 1 //
+                Gosibrospielegsb.setText(mGosibrospiele + "");
+            }
+        }, 3700);
+
+        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele += 1;     // + 1 //
+                Gosibrospielegsb.setText(mGosibrospiele + "");
+            }
+        }, 3750);
+
+        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele += 1;     // + 1 //
+                Gosibrospielegsb.setText(mGosibrospiele + "");
+            }
+        }, 3800);
+
+        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele += 1;     // + 1 //
+                Gosibrospielegsb.setText(mGosibrospiele + "");
+            }
+        }, 3850);
+
+        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele += 1;     // + 1 //
+                Gosibrospielegsb.setText(mGosibrospiele + "");
+            }
+        }, 3900);
+
+        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele += 1;     // + 1 //
+                Gosibrospielegsb.setText(mGosibrospiele + "");
+            }
+        }, 3950);
+
+        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele += 1;     // + 1 //
+                Gosibrospielegsb.setText(mGosibrospiele + "");
+            }
+        }, 4000);
+
+        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele += 1;     // + 1 //
+                Gosibrospielegsb.setText(mGosibrospiele + "");
+            }
+        }, 4050);
+
+        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele += 1;     // + 1 //
+                Gosibrospielegsb.setText(mGosibrospiele + "");
+            }
+        }, 4100);
+
+        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele += 1;     // + 1 //
+                Gosibrospielegsb.setText(mGosibrospiele + "");
+            }
+        }, 4150);
+
+        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele += 1;     // + 1 //
+                Gosibrospielegsb.setText(mGosibrospiele + "");
+            }
+        }, 4200);
+
+        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele += 1;     // + 1 //
+                Gosibrospielegsb.setText(mGosibrospiele + "");
+            }
+        }, 4250);
+
+        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele += 1;     // + 1 //
+                Gosibrospielegsb.setText(mGosibrospiele + "");
+            }
+        }, 4300);
+
+        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele += 1;     // + 1 //
+                Gosibrospielegsb.setText(mGosibrospiele + "");
+            }
+        }, 4350);
+
+        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele += 1;     // + 1 //
+                Gosibrospielegsb.setText(mGosibrospiele + "");
+            }
+        }, 4400);
+
+        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele += 1;     // + 1 //
+                Gosibrospielegsb.setText(mGosibrospiele + "");
+            }
+        }, 4450);
+
+        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele += 1;     // + 1 //
+                Gosibrospielegsb.setText(mGosibrospiele + "");
+            }
+        }, 4500);
+
+        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele += 1;     // + 1 //
+                Gosibrospielegsb.setText(mGosibrospiele + "");
+            }
+        }, 4550);
+
+        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele += 1;     // + 1 //
+                Gosibrospielegsb.setText(mGosibrospiele + "");
+            }
+        }, 4600);
+
+        // From here the spacing drops to 30 ms (4630 to 4810 ms, 7 steps), so the last stretch of
+        // the count runs faster.
+        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele += 1;     // + 1 //
+                Gosibrospielegsb.setText(mGosibrospiele + "");
+            }
+        }, 4630);
+
+        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele += 1;     // + 1 //
+                Gosibrospielegsb.setText(mGosibrospiele + "");
+            }
+        }, 4660);
+
+        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele += 1;     // + 1 //
+                Gosibrospielegsb.setText(mGosibrospiele + "");
+            }
+        }, 4690);
+
+        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele += 1;     // + 1 //
+                Gosibrospielegsb.setText(mGosibrospiele + "");
+            }
+        }, 4720);
+
+        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele += 1;     // + 1 //
+                Gosibrospielegsb.setText(mGosibrospiele + "");
+            }
+        }, 4750);
+
+        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele += 1;     // + 1 //
+                Gosibrospielegsb.setText(mGosibrospiele + "");
+            }
+        }, 4780);
+
+        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele += 1;     // + 1 //
+                Gosibrospielegsb.setText(mGosibrospiele + "");
+            }
+        }, 4810);
+
+        // The hundredth and last +1 step comes 50 ms after the one before, at 4860 ms. If steps
+        // are added or removed, the method no longer adds exactly 100.
+        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele += 1;     // + 1 //
+                Gosibrospielegsb.setText(mGosibrospiele + "");
+            }
+        }, 4860);
+
+        // This callback is due at the same 4860 ms as the last step and is posted after it, so on
+        // the same looper it runs after it. It does not change the count.
+        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+            @Override
+            public void run() {
+
+            }
+        }, 4860);
+
+
+    }
+
+
+
+    /**
+     * Builds the system UI flag mask for a full-screen, sticky immersive layout, ready to pass to
+     * View.setSystemUiVisibility. HIDE_NAVIGATION and FULLSCREEN hide the bars. IMMERSIVE_STICKY
+     * only has an effect together with one of them. The bars come back briefly on an edge swipe
+     * and hide again on their own, without clearing the flags. The three LAYOUT_ flags lay the
+     * content out as if the bars were already hidden, so the view does not resize or jump when the
+     * bars show or hide. The mask only holds while the flags stay set on the view. Android can
+     * clear them, for example when the window loses focus, so they have to be applied again to
+     * restore full screen.
+     */
+    private int hideSystembars() {
+        // Flags for sticky immersive full-screen mode
+
+        return View.SYSTEM_UI_FLAG_HIDE_NAVIGATION
+                | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY
+                | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
+                | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
+                | View.SYSTEM_UI_FLAG_LAYOUT_STABLE
+                | View.SYSTEM_UI_FLAG_FULLSCREEN;
 
     }
 }
