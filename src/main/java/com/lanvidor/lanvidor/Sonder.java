@@ -488,19 +488,19 @@ public  int mitte;
 
                 if(risikogewinn==180){new Handler().postDelayed(new Runnable() {@Override public void run() {if(risikogewinn==180){soundPool.stop(streamId);mRisikolinks.setEnabled(false);mRisikomitte.setEnabled(false);
                             mRisikorechts.setEnabled(false);mAnnahme.setVisibility(View.INVISIBLE);risiko180Pgm.setImageResource(R.drawable.gewinn180an);
-                            risiko0rechtsgm.setImageResource(R.drawable.nichtsaus2); risiko260Pgm.setImageResource(R.drawable.gewinn260); mRisikolinks.setImageResource(R.drawable.risikotaste120aus);if(mSound == 1) {  soundPool.play(annahme, 1, 1, 1, 0, 1f);  }
+                            risiko0linksgm.setImageResource(R.drawable.nichtsaus2); risiko260Pgm.setImageResource(R.drawable.gewinn260); mRisikolinks.setImageResource(R.drawable.risikotaste120aus);if(mSound == 1) {  soundPool.play(annahme, 1, 1, 1, 0, 1f);  }
                             new Handler().postDelayed(new Runnable() { @Override public void run() { mPunkte=mPunkte+180;Punktegm.setText(""+mPunkte); }}, 800);
                             gewinn=0; risikogewinn=0; mSpielnr=mSpielnr+1;mGame.performClick();} }}, 5000);  gewinn=180;risikogm(gewinn);mRisikolinks.setImageResource(R.drawable.risikotaste120an);mAnnahme.setImageResource(R.drawable.tastenehmen);mAnnahme.setVisibility(View.VISIBLE);}
 
                 if(risikogewinn==260){new Handler().postDelayed(new Runnable() {@Override public void run() {if(risikogewinn==260){soundPool.stop(streamId);mRisikolinks.setEnabled(false);mRisikomitte.setEnabled(false);
                             mRisikorechts.setEnabled(false);mAnnahme.setVisibility(View.INVISIBLE);risiko260Pgm.setImageResource(R.drawable.gewinn260an);
-                            risiko0rechtsgm.setImageResource(R.drawable.nichtsaus2); risiko5Sgm.setImageResource(R.drawable.sonder5aus); mRisikolinks.setImageResource(R.drawable.risikotaste120aus);if(mSound == 1) {  soundPool.play(annahme, 1, 1, 1, 0, 1f);  }
+                            risiko0linksgm.setImageResource(R.drawable.nichtsaus2); risiko5Sgm.setImageResource(R.drawable.sonder5aus); mRisikolinks.setImageResource(R.drawable.risikotaste120aus);if(mSound == 1) {  soundPool.play(annahme, 1, 1, 1, 0, 1f);  }
                             new Handler().postDelayed(new Runnable() { @Override public void run() { mPunkte=mPunkte+260;Punktegm.setText(""+mPunkte);  }}, 800);
                             gewinn=0; risikogewinn=0; mSpielnr=mSpielnr+1;mGame.performClick();} }}, 5000);  gewinn=260;risikogm(gewinn);mRisikolinks.setImageResource(R.drawable.risikotaste120an);mAnnahme.setImageResource(R.drawable.tastenehmen);mAnnahme.setVisibility(View.VISIBLE);}
 
                 if(risikogewinn==55){new Handler().postDelayed(new Runnable() {@Override public void run() {if(risikogewinn==55){soundPool.stop(streamId);mRisikolinks.setEnabled(false);mRisikomitte.setEnabled(false);
                             mRisikorechts.setEnabled(false);mAnnahme.setVisibility(View.INVISIBLE);risiko5Sgm.setImageResource(R.drawable.sonder5an);
-                            risiko0rechtsgm.setImageResource(R.drawable.nichtsaus2); risiko10Sgm.setImageResource(R.drawable.sonder10aus); mRisikolinks.setImageResource(R.drawable.risikotaste120aus);if(mSound == 1) {  soundPool.play(annahme, 1, 1, 1, 0, 1f);  }
+                            risiko0linksgm.setImageResource(R.drawable.nichtsaus2); risiko10Sgm.setImageResource(R.drawable.sonder10aus); mRisikolinks.setImageResource(R.drawable.risikotaste120aus);if(mSound == 1) {  soundPool.play(annahme, 1, 1, 1, 0, 1f);  }
                             new Handler().postDelayed(new Runnable() { @Override public void run() { mSonderspiele=mSonderspiele+5 ;Sonderspielegm.setText(""+mSonderspiele);  if(mSonderspiele>0 && mGosibrospiele==0) logomitte.setImageResource(R.drawable.monarchgif);  }}, 800);
                             gewinn=0; risikogewinn=0; mSpielnr=mSpielnr+1;mGame.performClick();} }}, 5000);  gewinn=55;risikogm(gewinn);mRisikolinks.setImageResource(R.drawable.risikotaste120an);mAnnahme.setImageResource(R.drawable.tastenehmen);mAnnahme.setVisibility(View.VISIBLE);}
 

@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -38,7 +39,7 @@ import java.util.List;
 public class StartTest {
 
     /** Starts the activity that the manifest names as MAIN/LAUNCHER, as a launcher does. */
-    static Activity launch() throws Exception {
+    static ActivityController<? extends Activity> launch() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(context.getPackageName());
@@ -47,7 +48,7 @@ public class StartTest {
         Class<? extends Activity> launcher =
                 Class.forName(found.get(0).activityInfo.name).asSubclass(Activity.class);
         main.setClassName(context, launcher.getName());
-        return Robolectric.buildActivity(launcher, main).setup().get();
+        return Robolectric.buildActivity(launcher, main).setup();
     }
 
     static void run(long millis) {
@@ -66,7 +67,7 @@ public class StartTest {
 
     @Test
     public void firstStartTurnsSoundOnTopsUpAndPlaysAGame() throws Exception {
-        Sonder sonder = (Sonder) launch();
+        Sonder sonder = (Sonder) launch().get();
         run(8500);
         assertEquals(1, sonder.mSound);
         assertEquals(R.drawable.soundon, image(sonder, R.id.soundgm));
@@ -78,7 +79,7 @@ public class StartTest {
 
     @Test
     public void start() throws Exception {
-        Activity activity = launch();
+        Activity activity = launch().get();
         run(Long.getLong("start.millis", 12000));
         System.out.println("Punkte: " + text(activity, R.id.punktegm)
                 + ", Sonderspiele: " + text(activity, R.id.sonderspielegm)
