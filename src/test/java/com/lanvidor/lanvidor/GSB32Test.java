@@ -1,9 +1,8 @@
 package com.lanvidor.lanvidor;
 
-import static com.lanvidor.lanvidor.SonderTest.assertSaved;
+import static com.lanvidor.lanvidor.SonderTest.firstGame;
 import static com.lanvidor.lanvidor.SonderTest.prefs;
 import static com.lanvidor.lanvidor.StartTest.image;
-import static com.lanvidor.lanvidor.StartTest.launch;
 import static com.lanvidor.lanvidor.StartTest.run;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -38,13 +37,8 @@ public class GSB32Test {
     @Test
     public void aWinOf14IsDrawnInGsb32AndSonderPlaysOn() throws Exception {
         prefs().edit().putInt("PUNKTE", 1000).putInt("GOSIBROSPIELE", 3).commit();
-        ActivityController<? extends Activity> sonderController = launch();
+        ActivityController<? extends Activity> sonderController = firstGame(4, 7, 1);
         Sonder sonder = (Sonder) sonderController.get();
-        run(1100);
-        sonder.links = 4;
-        sonder.rechts = 7;
-        sonder.mitte = 1;
-        sonder.ohnenachstartgm(4, 7, 1);
         run(10000);
         Intent intent = shadowOf(sonder).getNextStartedActivity();
         assertEquals(GSB32.class.getName(), intent.getComponent().getClassName());

@@ -1,9 +1,9 @@
 package com.lanvidor.lanvidor;
 
 import static com.lanvidor.lanvidor.SonderTest.drawable;
+import static com.lanvidor.lanvidor.SonderTest.firstGame;
 import static com.lanvidor.lanvidor.SonderTest.prefs;
 import static com.lanvidor.lanvidor.StartTest.image;
-import static com.lanvidor.lanvidor.StartTest.launch;
 import static com.lanvidor.lanvidor.StartTest.run;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -55,10 +55,8 @@ public class MonarchTest {
     @Test
     public void aMonarchRunOf5FromSonderPlaysItsGamesAndHandsBack() throws Exception {
         prefs().edit().putInt("PUNKTE", 5000).putInt("SOUND", 1).commit();
-        ActivityController<? extends Activity> sonderController = launch();
+        ActivityController<? extends Activity> sonderController = firstGame(5, 6, 3);
         Sonder sonder = (Sonder) sonderController.get();
-        run(1100);
-        sonder.ohnenachstartgm(5, 6, 3);
         run(10000);
         Intent intent = monarch5FromSonder(sonder);
         assertEquals(Monarch.class.getName(), intent.getComponent().getClassName());

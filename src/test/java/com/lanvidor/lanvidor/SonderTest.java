@@ -14,6 +14,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.view.View;
+import android.widget.Button;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,19 +40,20 @@ public class SonderTest {
     }
 
     /** Starts the app and sets the reels of its first game, before they stop. */
-    static Sonder firstGame(int links, int rechts, int mitte) throws Exception {
-        Sonder sonder = (Sonder) launch().get();
+    static ActivityController<? extends Activity> firstGame(int links, int rechts, int mitte) throws Exception {
+        ActivityController<? extends Activity> controller = launch();
+        Sonder sonder = (Sonder) controller.get();
         run(1100);
         sonder.links = links;
         sonder.rechts = rechts;
         sonder.mitte = mitte;
         sonder.ohnenachstartgm(links, rechts, mitte);
-        return sonder;
+        return controller;
     }
 
     /** A first game that wins 60 points, offered with Nehmen at 11000 ms. */
     static Sonder offered60() throws Exception {
-        Sonder sonder = firstGame(5, 6, 3);
+        Sonder sonder = (Sonder) firstGame(5, 6, 3).get();
         run(11100 - 1100);
         assertEquals(60, sonder.gewinn);
         assertEquals(View.VISIBLE, sonder.findViewById(R.id.tastenehmengm).getVisibility());
@@ -129,7 +131,7 @@ public class SonderTest {
 
     @Test
     public void teilenTurnsAutostartOnAndOff() throws Exception {
-        Sonder sonder = firstGame(2, 3, 2);
+        Sonder sonder = (Sonder) firstGame(2, 3, 2).get();
         View teilen = sonder.findViewById(R.id.autostartteilengm);
         teilen.performClick();
         assertEquals(1, sonder.mStartautomatik);
@@ -176,7 +178,7 @@ public class SonderTest {
         sonder.findViewById(R.id.tastenehmengm).performClick();
         run(900);
         assertEquals(10, sonder.mSonderspiele);
-        assertEquals("10", ((android.widget.Button) sonder.findViewById(R.id.sonderspielegm)).getText().toString());
+        assertEquals("10", ((Button) sonder.findViewById(R.id.sonderspielegm)).getText().toString());
     }
 
     @Test
@@ -285,13 +287,8 @@ public class SonderTest {
 
     @Test
     public void onRestartReloadsTheStateAndPlaysOnOnlyAfterABonusGame() throws Exception {
-        ActivityController<? extends Activity> controller = launch();
+        ActivityController<? extends Activity> controller = firstGame(4, 7, 1);
         Sonder sonder = (Sonder) controller.get();
-        run(1100);
-        sonder.links = 4;
-        sonder.rechts = 7;
-        sonder.mitte = 1;
-        sonder.ohnenachstartgm(4, 7, 1);
         run(10000);
         assertEquals(GSB32.class.getName(), shadowOf(sonder).getNextStartedActivity().getComponent().getClassName());
         controller.pause().stop();
@@ -300,7 +297,7 @@ public class SonderTest {
         controller.restart();
         run(12000);
         assertEquals(900, sonder.mPunkte);
-        assertEquals("900", ((android.widget.Button) sonder.findViewById(R.id.punktegm)).getText().toString());
+        assertEquals("900", ((Button) sonder.findViewById(R.id.punktegm)).getText().toString());
 
         controller.pause().stop();
         prefs().edit().putInt("MONASTATUS", 1).commit();
