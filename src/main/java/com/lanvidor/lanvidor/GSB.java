@@ -13,6 +13,8 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.ImageView;
+import android.app.ActivityManager;
+import android.os.Handler;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -3249,6 +3251,2134 @@ public class GSB extends AppCompatActivity {
             }
         });
 
+    }
+
+
+
+
+    @Override
+    public void onWindowFocusChanged(boolean hasFocus) {
+        super.onWindowFocusChanged(hasFocus);
+        if (hasFocus) {
+            // The system can show the bars again when focus is lost, so they are hidden again
+            // every time the window gets focus back.
+            decorView.setSystemUiVisibility(hideSystembars());
+        }
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        ActivityManager am = (ActivityManager) getApplicationContext().getSystemService(Context.ACTIVITY_SERVICE);
+        // Whenever this activity stops, its task is brought back to the front.
+        am.moveTaskToFront(getTaskId(), 0);
+
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        ActivityManager am = (ActivityManager) getApplicationContext().getSystemService(Context.ACTIVITY_SERVICE);
+        // The same thing happens on pause, so leaving the screen brings the task straight back.
+        am.moveTaskToFront(getTaskId(), 0);
+
+    }
+
+    @Override
+    public void onBackPressed() {
+        // The process is killed 1000 ms later, so everything that has to survive must be saved
+        // before then.
+        new Handler().postDelayed(new Runnable() {
+            public void run() {finish(); System.exit(0);
+            }
+        }, 1000);
+        // The key strings are the stored names; renaming one leaves the old value behind and the
+        // new name starts out unset.
+        SharedPreferences pref = getSharedPreferences("MYAPPKEY", MODE_PRIVATE); // 0 - for private mode
+        SharedPreferences.Editor editor = pref.edit();
+        editor.putInt("GOLD", mGold);
+        editor.putInt("SILBER", mSilber);
+        editor.putInt("BRONZE", mBronze);
+        editor.putInt("PUNKTE", mPunkte);
+        editor.putInt("SOUND", mSound);
+        editor.putInt("SONDERSPIELE", mSonderspiele);
+        editor.putInt("GOSIBROSPIELE", mGosibrospiele);
+        editor.putInt("JACKPOT180", mjackpot180);
+        editor.putInt("JACKPOT260", mjackpot260);
+        editor.putInt("JACKPOT60", mjackpot60);
+        editor.putInt("JACKPOT230", mjackpot230);
+        editor.putInt("JACKPOT80", mjackpot80);
+        // commit() writes synchronously, so the values are on disk before finishAffinity() and
+        // before the delayed System.exit.
+        editor.commit();
+        finishAffinity();
+
+
+
+
+    }
+
+
+    /**
+     * Runs a light along tab1 to tab13 and back, 50 ms per step (24 steps, 50 to 1200 ms). Each
+     * step turns off the lit tab and turns on the next, so one tab is lit at a time and tab1 is
+     * left lit at the end. All steps are queued at once, so a second call while one is running
+     * overlaps the two runs.
+     */
+    public void Ausspielung() {
+        new Handler().postDelayed(new Runnable() {
+            public void run() {
+                tab1.setImageResource(R.drawable.tab50kreisaus);
+                tab2.setImageResource(R.drawable.tab7kreisanrechts);
+
+            }
+        }, 50);
+        new Handler().postDelayed(new Runnable() {
+            public void run() {
+                tab2.setImageResource(R.drawable.tab7kreisausrechts);
+                tab3.setImageResource(R.drawable.tab5kreisanlinks);
+            }
+        }, 100);
+        new Handler().postDelayed(new Runnable() {
+            public void run() {
+                tab3.setImageResource(R.drawable.tab5kreisauslinks);
+                tab4.setImageResource(R.drawable.tab7kreisanlinks);
+            }
+        }, 150);
+        new Handler().postDelayed(new Runnable() {
+            public void run() {
+                tab4.setImageResource(R.drawable.tab7kreisauslinks);
+                tab5.setImageResource(R.drawable.tab10kreisanrechts);
+            }
+        }, 200);
+        new Handler().postDelayed(new Runnable() {
+            public void run() {
+                tab5.setImageResource(R.drawable.tab10kreisausrechts);
+                tab6.setImageResource(R.drawable.tab7kreisanmitte);
+            }
+        }, 250);
+        new Handler().postDelayed(new Runnable() {
+            public void run() {
+                tab6.setImageResource(R.drawable.tab7kreisausmitte);
+                tab7.setImageResource(R.drawable.tab20kreisan);
+            }
+        }, 300);
+        new Handler().postDelayed(new Runnable() {
+            public void run() {
+                tab7.setImageResource(R.drawable.tab20kreisaus);
+                tab8.setImageResource(R.drawable.tab7kreisanmitte);
+            }
+        }, 350);
+        new Handler().postDelayed(new Runnable() {
+            public void run() {
+                tab8.setImageResource(R.drawable.tab7kreisausmitte);
+                tab9.setImageResource(R.drawable.tab10kreisanlinks);
+            }
+        }, 400);
+        new Handler().postDelayed(new Runnable() {
+            public void run() {
+                tab9.setImageResource(R.drawable.tab10kreisauslinks);
+                tab10.setImageResource(R.drawable.tab7kreisanrechts);
+            }
+        }, 450);
+        new Handler().postDelayed(new Runnable() {
+            public void run() {
+                tab10.setImageResource(R.drawable.tab7kreisausrechts);
+                tab11.setImageResource(R.drawable.tab5kreisanrechts);
+            }
+        }, 500);
+        new Handler().postDelayed(new Runnable() {
+            public void run() {
+                tab11.setImageResource(R.drawable.tab5kreisausrechts);
+                tab12.setImageResource(R.drawable.tab7kreisanlinks);
+            }
+        }, 550);
+        new Handler().postDelayed(new Runnable() {
+            public void run() {
+                tab12.setImageResource(R.drawable.tab7kreisauslinks);
+                tab13.setImageResource(R.drawable.tab100kreisan);
+            }
+        }, 600);
+        new Handler().postDelayed(new Runnable() {
+            public void run() {
+                tab13.setImageResource(R.drawable.tab100kreisaus);
+                tab12.setImageResource(R.drawable.tab7kreisanlinks);
+            }
+        }, 650);
+        new Handler().postDelayed(new Runnable() {
+            public void run() {
+                tab12.setImageResource(R.drawable.tab7kreisauslinks);
+                tab11.setImageResource(R.drawable.tab5kreisanrechts);
+            }
+        }, 700);
+        new Handler().postDelayed(new Runnable() {
+            public void run() {
+                tab11.setImageResource(R.drawable.tab5kreisausrechts);
+                tab10.setImageResource(R.drawable.tab7kreisanrechts);
+            }
+        }, 750);
+        new Handler().postDelayed(new Runnable() {
+            public void run() {
+                tab10.setImageResource(R.drawable.tab7kreisausrechts);
+                tab9.setImageResource(R.drawable.tab10kreisanlinks);
+            }
+        }, 800);
+        new Handler().postDelayed(new Runnable() {
+            public void run() {
+                tab9.setImageResource(R.drawable.tab10kreisauslinks);
+                tab8.setImageResource(R.drawable.tab7kreisanmitte);
+            }
+        }, 850);
+        new Handler().postDelayed(new Runnable() {
+            public void run() {
+                tab8.setImageResource(R.drawable.tab7kreisausmitte);
+                tab7.setImageResource(R.drawable.tab20kreisan);
+            }
+        }, 900);
+        new Handler().postDelayed(new Runnable() {
+            public void run() {
+                tab7.setImageResource(R.drawable.tab20kreisaus);
+                tab6.setImageResource(R.drawable.tab7kreisanmitte);
+            }
+        }, 950);
+        new Handler().postDelayed(new Runnable() {
+            public void run() {
+                tab6.setImageResource(R.drawable.tab7kreisausmitte);
+                tab5.setImageResource(R.drawable.tab10kreisanrechts);
+            }
+        }, 1000);
+        new Handler().postDelayed(new Runnable() {
+            public void run() {
+                tab5.setImageResource(R.drawable.tab10kreisausrechts);
+                tab4.setImageResource(R.drawable.tab7kreisanlinks);
+            }
+        }, 1050);
+        new Handler().postDelayed(new Runnable() {
+            public void run() {
+                tab4.setImageResource(R.drawable.tab7kreisauslinks);
+                tab3.setImageResource(R.drawable.tab5kreisanlinks);
+            }
+        }, 1100);
+        new Handler().postDelayed(new Runnable() {
+            public void run() {
+                tab3.setImageResource(R.drawable.tab5kreisauslinks);
+                tab2.setImageResource(R.drawable.tab7kreisanrechts);
+            }
+        }, 1150);
+        new Handler().postDelayed(new Runnable() {
+            public void run() {
+                tab2.setImageResource(R.drawable.tab7kreisausrechts);
+                tab1.setImageResource(R.drawable.tab50kreisan);
+            }
+        }, 1200);
+        // This runs at once, before any queued step, so tab1 is off while the run begins.
+        tab1.setImageResource(R.drawable.tab50kreisaus);
+    }
+
+
+    public void Plus5(){
+        // A loop count of -1 repeats the sound until it is stopped, so the stop queued at the end
+        // of this method is required.
+        if(mSound==1){streamID1 = soundPool.play(aufzaehlenhoeher, 1.0f, 1.0f,1, -1, 1.0f);}
+        // Each queued step adds one on the main thread, about 230 ms apart. Five steps (95 to 1025
+        // ms) give +5.
+        new Handler().postDelayed(new Runnable() {
+            public void run() {
+                mGosibrospiele++;
+                // The int is turned into a String because setText(int) would read it as a resource
+                // id.
+                Gosibrospielegsb.setText(""+mGosibrospiele); }
+        }, 95);
+        new Handler().postDelayed(new Runnable() {
+            public void run() {
+                mGosibrospiele++;
+                Gosibrospielegsb.setText(""+mGosibrospiele); }
+        }, 325);
+        new Handler().postDelayed(new Runnable() {
+            public void run() {
+                mGosibrospiele++;
+                Gosibrospielegsb.setText(""+mGosibrospiele); }
+        }, 560);
+        new Handler().postDelayed(new Runnable() {
+            public void run() {
+                mGosibrospiele++;
+                Gosibrospielegsb.setText(""+mGosibrospiele); }
+        }, 790);
+        new Handler().postDelayed(new Runnable() {
+            public void run() {
+                mGosibrospiele++;
+                Gosibrospielegsb.setText(""+mGosibrospiele); }
+        }, 1025);
+        new Handler().postDelayed(new Runnable() {
+            public void run() {
+                // Stops the loop at 1200 ms, after the last step at 1025 ms.
+                soundPool.stop(streamID1);}
+        }, 1200);
+    }
+
+
+    /**
+     * Same pattern as Plus5 with seven steps: the last one is at 1490 ms and the sound stops at
+     * 1600 ms.
+     */
+    public void Plus7(){
+        if(mSound==1){streamID1 = soundPool.play(aufzaehlenhoeher, 1.0f, 1.0f,1, -1, 1.0f);}
+        new Handler().postDelayed(new Runnable() {
+            public void run() {
+                mGosibrospiele++;
+                Gosibrospielegsb.setText(""+mGosibrospiele); }
+        }, 95);
+        new Handler().postDelayed(new Runnable() {
+            public void run() {
+                mGosibrospiele++;
+                Gosibrospielegsb.setText(""+mGosibrospiele); }
+        }, 325);
+        new Handler().postDelayed(new Runnable() {
+            public void run() {
+                mGosibrospiele++;
+                Gosibrospielegsb.setText(""+mGosibrospiele); }
+        }, 560);
+        new Handler().postDelayed(new Runnable() {
+            public void run() {
+                mGosibrospiele++;
+                Gosibrospielegsb.setText(""+mGosibrospiele); }
+        }, 790);
+        new Handler().postDelayed(new Runnable() {
+            public void run() {
+                mGosibrospiele++;
+                Gosibrospielegsb.setText(""+mGosibrospiele); }
+        }, 1025);
+        new Handler().postDelayed(new Runnable() {
+            public void run() {
+                mGosibrospiele++;
+                Gosibrospielegsb.setText(""+mGosibrospiele); }
+        }, 1260);
+        new Handler().postDelayed(new Runnable() {
+            public void run() {
+                mGosibrospiele++;
+                Gosibrospielegsb.setText(""+mGosibrospiele); }
+        }, 1490);
+        new Handler().postDelayed(new Runnable() {
+            public void run() {
+                soundPool.stop(streamID1);}
+        }, 1600);
+    }
+
+
+    /**
+     * Same pattern with ten steps: the last one is at 2190 ms and the sound stops at 2350 ms, so
+     * the count takes about 2.3 s to finish.
+     */
+    public void Plus10(){
+        if(mSound==1){streamID1 = soundPool.play(aufzaehlenhoeher, 1.0f, 1.0f,1, -1, 1.0f);}
+        new Handler().postDelayed(new Runnable() {
+            public void run() {
+                mGosibrospiele++;
+                Gosibrospielegsb.setText(""+mGosibrospiele); }
+        }, 95);
+        new Handler().postDelayed(new Runnable() {
+            public void run() {
+                mGosibrospiele++;
+                Gosibrospielegsb.setText(""+mGosibrospiele); }
+        }, 325);
+        new Handler().postDelayed(new Runnable() {
+            public void run() {
+                mGosibrospiele++;
+                Gosibrospielegsb.setText(""+mGosibrospiele); }
+        }, 560);
+        new Handler().postDelayed(new Runnable() {
+            public void run() {
+                mGosibrospiele++;
+                Gosibrospielegsb.setText(""+mGosibrospiele); }
+        }, 790);
+        new Handler().postDelayed(new Runnable() {
+            public void run() {
+                mGosibrospiele++;
+                Gosibrospielegsb.setText(""+mGosibrospiele); }
+        }, 1025);
+        new Handler().postDelayed(new Runnable() {
+            public void run() {
+                mGosibrospiele++;
+                Gosibrospielegsb.setText(""+mGosibrospiele); }
+        }, 1260);
+        new Handler().postDelayed(new Runnable() {
+            public void run() {
+                mGosibrospiele++;
+                Gosibrospielegsb.setText(""+mGosibrospiele); }
+        }, 1490);
+        new Handler().postDelayed(new Runnable() {
+            public void run() {
+                mGosibrospiele++;
+                Gosibrospielegsb.setText(""+mGosibrospiele); }
+        }, 1725);
+        new Handler().postDelayed(new Runnable() {
+            public void run() {
+                mGosibrospiele++;
+                Gosibrospielegsb.setText(""+mGosibrospiele); }
+        }, 1965);
+        new Handler().postDelayed(new Runnable() {
+            public void run() {
+                mGosibrospiele++;
+                Gosibrospielegsb.setText(""+mGosibrospiele); }
+        }, 2190);
+        new Handler().postDelayed(new Runnable() {
+            public void run() {
+                soundPool.stop(streamID1);}
+        }, 2350);
+    }
+
+
+    /**
+     * Counts the button value up by 20 in timed steps while a looping sound plays,
+     * then stops the sound.
+     */
+    public void Plus20() {
+        // A loop value of -1 repeats the sound until soundPool.stop is called. The stop scheduled
+        // at 4700 ms is what ends it.
+        if(mSound==1) {
+            streamID1 = soundPool.play(aufzaehlenhoeher, 1, 1,1,-1,1);}
+
+        // The no-argument Handler binds to the calling thread's Looper, so Plus20 must run on a
+        // thread that has one. Each step touches the button, so in practice that means the main
+        // thread. All steps then run on that one thread, one after another, so the shared counter
+        // needs no lock.
+        Handler handlerl = new Handler();
+        // Every delay counts from this call, not from the previous step. Changing one delay moves
+        // only that step and can reorder it against its neighbours.
+        handlerl.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                // Adds one relative to the current value rather than setting a target. A counter
+                // at 7 before the call reads 27 once the step at 4575 ms has run, if nothing else
+                // changes it meanwhile.
+                mGosibrospiele = mGosibrospiele +1;
+                // The empty-string concatenation turns the int into text. Passing the bare int to
+                // setText would select the overload that treats it as a resource ID.
+                Gosibrospielegsb.setText("" + mGosibrospiele);
+            }
+        }, 95);
+
+        Handler handlerk = new Handler();
+        handlerk.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele = mGosibrospiele +1;
+                Gosibrospielegsb.setText("" + mGosibrospiele);
+            }
+        }, 325);
+
+        Handler handlerj = new Handler();
+        handlerj.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele = mGosibrospiele +1;
+                Gosibrospielegsb.setText("" + mGosibrospiele);
+            }
+        }, 560);
+
+        Handler handleri = new Handler();
+        handleri.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele = mGosibrospiele +1;
+                Gosibrospielegsb.setText("" + mGosibrospiele);
+            }
+        }, 790);
+
+        Handler handlerh = new Handler();
+        handlerh.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele = mGosibrospiele +1;
+                Gosibrospielegsb.setText("" + mGosibrospiele);
+            }
+        }, 1025);
+
+        Handler handlerg = new Handler();
+        handlerg.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele = mGosibrospiele +1;
+                Gosibrospielegsb.setText("" + mGosibrospiele);
+            }
+        }, 1260);
+
+        Handler handlerf = new Handler();
+        handlerf.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele = mGosibrospiele +1;
+                Gosibrospielegsb.setText("" + mGosibrospiele);
+            }
+        }, 1490);
+
+        Handler handlere = new Handler();
+        handlere.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele = mGosibrospiele +1;
+                Gosibrospielegsb.setText("" + mGosibrospiele);
+            }
+        }, 1725);
+
+        Handler handlerd = new Handler();
+        handlerd.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele = mGosibrospiele +1;
+                Gosibrospielegsb.setText("" + mGosibrospiele);
+            }
+        }, 1965);
+
+        Handler handlerc = new Handler();
+        handlerc.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele = mGosibrospiele +1;
+                Gosibrospielegsb.setText("" + mGosibrospiele);
+            }
+        }, 2190);
+
+        Handler handlerb = new Handler();
+        handlerb.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele = mGosibrospiele +1;
+                Gosibrospielegsb.setText("" + mGosibrospiele);
+            }
+        }, 2425);
+
+        Handler handlera = new Handler();
+        handlera.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele = mGosibrospiele +1;
+                Gosibrospielegsb.setText("" + mGosibrospiele);
+            }
+        }, 2665);
+
+        Handler handler19 = new Handler();
+        handler19.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele = mGosibrospiele +1;
+                Gosibrospielegsb.setText("" + mGosibrospiele);
+            }
+        }, 2890);
+
+        Handler handler18 = new Handler();
+        handler18.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele = mGosibrospiele +1;
+                Gosibrospielegsb.setText("" + mGosibrospiele);
+            }
+        }, 3125);
+
+        Handler handler17 = new Handler();
+        handler17.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele = mGosibrospiele +1;
+                Gosibrospielegsb.setText("" + mGosibrospiele);
+            }
+        }, 3360);
+
+        Handler handler16 = new Handler();
+        handler16.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele = mGosibrospiele +1;
+                Gosibrospielegsb.setText("" + mGosibrospiele);
+            }
+        }, 3595);
+
+        Handler handler15 = new Handler();
+        handler15.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele = mGosibrospiele +1;
+                Gosibrospielegsb.setText("" + mGosibrospiele);
+            }
+        }, 3825);
+
+        Handler handler14 = new Handler();
+        handler14.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele = mGosibrospiele +1;
+                Gosibrospielegsb.setText("" + mGosibrospiele);
+            }
+        }, 4060);
+
+        Handler handler13 = new Handler();
+        handler13.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele = mGosibrospiele +1;
+                Gosibrospielegsb.setText("" + mGosibrospiele);
+            }
+        }, 4295);
+
+        // Twenty steps in all, mostly 225 to 240 ms apart. This last gap is 280 ms, after the step
+        // at 4295.
+        Handler handler12 = new Handler();
+        handler12.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele = mGosibrospiele +1;
+                Gosibrospielegsb.setText("" + mGosibrospiele);
+            }
+        }, 4575);
+
+        // Fires 125 ms after the last step at 4575, so the looping sound lasts through the whole
+        // count. This stop is scheduled even when mSound is not 1. It then acts on whatever
+        // streamID1 holds from an earlier call.
+        Handler handler28 = new Handler();
+        handler28.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                soundPool.stop(streamID1);
+            }
+        }, 4700);
+    }
+
+
+    /**
+     * Counts the button value up by 50 in timed steps while a sound plays once.
+     */
+    public void Plus50() {
+        // A loop value of 0 plays the sound once, so no stop is scheduled. The sound's own length
+        // decides when it ends, independent of the 4860 ms the steps take.
+        if(mSound==1) {
+            streamID3= soundPool.play(aufzahlen5sekfast, 1, 1,1,0,1);}
+
+        // Fifty steps scheduled from this call, mostly 100 ms apart, the last at 4860 ms. As in
+        // Plus20, each step adds one to the current value and must be posted from a thread with a
+        // Looper.
+        Handler handler5t = new Handler();
+        handler5t.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele = mGosibrospiele +1;
+                Gosibrospielegsb.setText("" + mGosibrospiele);
+            }
+        }, 100);
+
+        Handler handler5s = new Handler();
+        handler5s.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele = mGosibrospiele +1;
+                Gosibrospielegsb.setText("" + mGosibrospiele);
+            }
+        }, 200);
+
+        Handler handler5r = new Handler();
+        handler5r.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele = mGosibrospiele +1;
+                Gosibrospielegsb.setText("" + mGosibrospiele);
+            }
+        }, 300);
+
+        Handler handler5q = new Handler();
+        handler5q.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele = mGosibrospiele +1;
+                Gosibrospielegsb.setText("" + mGosibrospiele);
+            }
+        }, 400);
+
+        Handler handler5p = new Handler();
+        handler5p.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele = mGosibrospiele +1;
+                Gosibrospielegsb.setText("" + mGosibrospiele);
+            }
+        }, 500);
+
+        Handler handler5o = new Handler();
+        handler5o.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele = mGosibrospiele +1;
+                Gosibrospielegsb.setText("" + mGosibrospiele);
+            }
+        }, 600);
+
+        Handler handler5n = new Handler();
+        handler5n.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele = mGosibrospiele +1;
+                Gosibrospielegsb.setText("" + mGosibrospiele);
+            }
+        }, 700);
+
+        Handler handler5m = new Handler();
+        handler5m.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele = mGosibrospiele +1;
+                Gosibrospielegsb.setText("" + mGosibrospiele);
+            }
+        }, 800);
+
+        Handler handler5l = new Handler();
+        handler5l.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele = mGosibrospiele +1;
+                Gosibrospielegsb.setText("" + mGosibrospiele);
+            }
+        }, 900);
+
+        Handler handler5k = new Handler();
+        handler5k.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele = mGosibrospiele +1;
+                Gosibrospielegsb.setText("" + mGosibrospiele);
+            }
+        }, 1000);
+
+
+        // The run of 100 ms gaps continues from 1000 through 1700.
+        Handler handler5i = new Handler();
+        handler5i.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele = mGosibrospiele +1;
+                Gosibrospielegsb.setText("" + mGosibrospiele);
+            }
+        }, 1100);
+
+        Handler handler5h = new Handler();
+        handler5h.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele = mGosibrospiele +1;
+                Gosibrospielegsb.setText("" + mGosibrospiele);
+            }
+        }, 1200);
+
+        Handler handler5g = new Handler();
+        handler5g.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele = mGosibrospiele +1;
+                Gosibrospielegsb.setText("" + mGosibrospiele);
+            }
+        }, 1300);
+
+        Handler handler5f = new Handler();
+        handler5f.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele = mGosibrospiele +1;
+                Gosibrospielegsb.setText("" + mGosibrospiele);
+            }
+        }, 1400);
+
+        Handler handler5e = new Handler();
+        handler5e.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele = mGosibrospiele +1;
+                Gosibrospielegsb.setText("" + mGosibrospiele);
+            }
+        }, 1500);
+
+
+        Handler handler5d = new Handler();
+        handler5d.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele = mGosibrospiele +1;
+                Gosibrospielegsb.setText("" + mGosibrospiele);
+            }
+        }, 1600);
+
+        Handler handler5c = new Handler();
+        handler5c.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele = mGosibrospiele +1;
+                Gosibrospielegsb.setText("" + mGosibrospiele);
+            }
+        }, 1700);
+
+        // Only 50 ms after the step at 1700, then 100 ms gaps resume.
+        Handler handler5b = new Handler();
+        handler5b.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele = mGosibrospiele +1;
+                Gosibrospielegsb.setText("" + mGosibrospiele);
+            }
+        }, 1750);
+
+        Handler handler5a = new Handler();
+        handler5a.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele = mGosibrospiele +1;
+                Gosibrospielegsb.setText("" + mGosibrospiele);
+            }
+        }, 1850);
+
+        Handler handler59 = new Handler();
+        handler59.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele = mGosibrospiele +1;
+                Gosibrospielegsb.setText("" + mGosibrospiele);
+            }
+        }, 1950);
+
+        Handler handler58 = new Handler();
+        handler58.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele = mGosibrospiele +1;
+                Gosibrospielegsb.setText("" + mGosibrospiele);
+            }
+        }, 2050);
+
+        Handler handler57 = new Handler();
+        handler57.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele = mGosibrospiele +1;
+                Gosibrospielegsb.setText("" + mGosibrospiele);
+            }
+        }, 2150);
+
+        Handler handler56 = new Handler();
+        handler56.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele = mGosibrospiele +1;
+                Gosibrospielegsb.setText("" + mGosibrospiele);
+            }
+        }, 2250);
+
+        Handler handler55 = new Handler();
+        handler55.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele = mGosibrospiele +1;
+                Gosibrospielegsb.setText("" + mGosibrospiele);
+            }
+        }, 2350);
+
+        // 110 ms after the step at 2350. Every later step keeps this 10 ms shift, landing on
+        // ...60.
+        Handler handler54 = new Handler();
+        handler54.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele = mGosibrospiele +1;
+                Gosibrospielegsb.setText("" + mGosibrospiele);
+            }
+        }, 2460);
+
+        Handler handler53 = new Handler();
+        handler53.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele = mGosibrospiele +1;
+                Gosibrospielegsb.setText("" + mGosibrospiele);
+            }
+        }, 2560);
+
+        Handler handler52 = new Handler();
+        handler52.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele = mGosibrospiele +1;
+                Gosibrospielegsb.setText("" + mGosibrospiele);
+            }
+        }, 2660);
+
+        Handler handler51 = new Handler();
+        handler51.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele = mGosibrospiele +1;
+                Gosibrospielegsb.setText("" + mGosibrospiele);
+            }
+        }, 2760);
+
+        Handler handler5a2 = new Handler();
+        handler5a2.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele = mGosibrospiele +1;
+                Gosibrospielegsb.setText("" + mGosibrospiele);
+            }
+        }, 2860);
+
+        Handler handler92 = new Handler();
+        handler92.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele = mGosibrospiele +1;
+                Gosibrospielegsb.setText("" + mGosibrospiele);
+            }
+        }, 2960);
+
+        Handler handler82 = new Handler();
+        handler82.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele = mGosibrospiele +1;
+                Gosibrospielegsb.setText("" + mGosibrospiele);
+            }
+        }, 3060);
+
+        Handler handler72 = new Handler();
+        handler72.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele = mGosibrospiele +1;
+                Gosibrospielegsb.setText("" + mGosibrospiele);
+            }
+        }, 3160);
+
+        Handler handler62 = new Handler();
+        handler62.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele = mGosibrospiele +1;
+                Gosibrospielegsb.setText("" + mGosibrospiele);
+            }
+        }, 3260);
+
+        Handler handler52b = new Handler();
+        handler52b.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele = mGosibrospiele +1;
+                Gosibrospielegsb.setText("" + mGosibrospiele);
+            }
+        }, 3360);
+
+        Handler handler42 = new Handler();
+        handler42.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele = mGosibrospiele +1;
+                Gosibrospielegsb.setText("" + mGosibrospiele);
+            }
+        }, 3460);
+
+        Handler handler32 = new Handler();
+        handler32.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele = mGosibrospiele +1;
+                Gosibrospielegsb.setText("" + mGosibrospiele);
+            }
+        }, 3560);
+
+        Handler handler22 = new Handler();
+        handler22.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele = mGosibrospiele +1;
+                Gosibrospielegsb.setText("" + mGosibrospiele);
+            }
+        }, 3660);
+
+        Handler handler12b = new Handler();
+        handler12b.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele = mGosibrospiele +1;
+                Gosibrospielegsb.setText("" + mGosibrospiele);
+            }
+        }, 3760);
+
+        Handler handlerb1c = new Handler();
+        handlerb1c.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele = mGosibrospiele +1;
+                Gosibrospielegsb.setText("" + mGosibrospiele);
+            }
+        }, 3860);
+
+        Handler handleraa1 = new Handler();
+        handleraa1.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele = mGosibrospiele +1;
+                Gosibrospielegsb.setText("" + mGosibrospiele);
+            }
+        }, 3960);
+
+        Handler handler911 = new Handler();
+        handler911.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele = mGosibrospiele +1;
+                Gosibrospielegsb.setText("" + mGosibrospiele);
+            }
+        }, 4060);
+
+        Handler handler811 = new Handler();
+        handler811.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele = mGosibrospiele +1;
+                Gosibrospielegsb.setText("" + mGosibrospiele);
+            }
+        }, 4160);
+
+        Handler handler711 = new Handler();
+        handler711.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele = mGosibrospiele +1;
+                Gosibrospielegsb.setText("" + mGosibrospiele);
+            }
+        }, 4260);
+
+        Handler handler611 = new Handler();
+        handler611.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele = mGosibrospiele +1;
+                Gosibrospielegsb.setText("" + mGosibrospiele);
+            }
+        }, 4360);
+
+        Handler handler511 = new Handler();
+        handler511.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele = mGosibrospiele +1;
+                Gosibrospielegsb.setText("" + mGosibrospiele);
+            }
+        }, 4460);
+
+        Handler handler421 = new Handler();
+        handler421.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele = mGosibrospiele +1;
+                Gosibrospielegsb.setText("" + mGosibrospiele);
+            }
+        }, 4560);
+
+        Handler handler321 = new Handler();
+        handler321.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele = mGosibrospiele +1;
+                Gosibrospielegsb.setText("" + mGosibrospiele);
+            }
+        }, 4660);
+
+        Handler handler221 = new Handler();
+        handler221.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele = mGosibrospiele +1;
+                Gosibrospielegsb.setText("" + mGosibrospiele);
+            }
+        }, 4760);
+
+        // The last two steps come 50 ms apart, at 4810 and 4860.
+        Handler handler121 = new Handler();
+        handler121.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele = mGosibrospiele +1;
+                Gosibrospielegsb.setText("" + mGosibrospiele);
+            }
+        }, 4810);
+
+        Handler handler1z = new Handler();
+        handler1z.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele = mGosibrospiele +1;
+                Gosibrospielegsb.setText("" + mGosibrospiele);
+            }
+        }, 4860);
+    }
+
+
+
+
+    /*
+     * Raises the game counter by 100, one step at a time over about five seconds,
+     * and plays the count-up sound when sound is switched on.
+     */
+    public void Plus100 () {
+        // Only the value 1 turns the sound on; the counting below runs either way. The sound
+        // starts at time 0, 50 ms before the first step.
+        if (mSound == 1) {
+            // Arguments are left and right volume 1, priority 1, loop 0 (play once) and rate 1f
+            // (normal speed). SoundPool.play returns 0 when the sound cannot be played, and
+            // streamID3 keeps whatever ID comes back. soundPool must be set and aufzahlen5sekfast
+            // loaded before a call with mSound == 1, or this line fails.
+            streamID3 = soundPool.play(aufzahlen5sekfast, 1, 1, 1, 0, 1f);
+        }
+        // new Handler() binds to the Looper of the calling thread and throws if that thread has
+        // none, so Plus100 must be called on the main thread or another Looper thread. Every step
+        // then runs on that same thread. That keeps the unsynchronized mGosibrospiele++ sequential
+        // and lets the steps update the Button.
+        final Handler handler = new Handler();
+        // All steps are posted up front, with delays measured from this call rather than from the
+        // previous step. One late step therefore does not push the others back. If the thread is
+        // busy, several due steps run back to back and the label jumps. Example: a counter of 250
+        // before the call shows 251 at 50 ms, 260 at 500 ms and 350 at 4860 ms.
+        handler.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                // Each step adds 1 to whatever the field holds at that moment. Anything that sets
+                // mGosibrospiele during the count is kept, and the remaining steps are added on
+                // top. A second Plus100 call within the five seconds overlaps with this one, and
+                // the total rises by 200. As an int, the counter wraps to a negative value past
+                // Integer.MAX_VALUE.
+                mGosibrospiele ++;
+                // The label is rebuilt from the field at every step, so it shows the current
+                // value, including changes made outside this method.
+                Gosibrospielegsb.setText(""+mGosibrospiele);
+
+            }
+        }, 50);
+
+        // Each step sits 50 ms after the one before. The first 92 steps land at 50, 100, 150 …
+        // 4600 ms.
+        final Handler handler1 = new Handler();
+        handler1.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele ++;
+                Gosibrospielegsb.setText(""+mGosibrospiele);
+
+            }
+        }, 100);
+
+        final Handler handler2 = new Handler();
+        handler2.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele ++;
+                Gosibrospielegsb.setText(""+mGosibrospiele);
+
+            }
+        }, 150);
+
+        final Handler handler3 = new Handler();
+        handler3.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele ++;
+                Gosibrospielegsb.setText(""+mGosibrospiele);
+
+            }
+        }, 200);
+
+        final Handler handler4 = new Handler();
+        handler4.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele ++;
+                Gosibrospielegsb.setText(""+mGosibrospiele);
+
+            }
+        }, 250);
+
+        final Handler handler5 = new Handler();
+        handler5.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele ++;
+                Gosibrospielegsb.setText(""+mGosibrospiele);
+
+            }
+        }, 300);
+
+        final Handler handler6 = new Handler();
+        handler6.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele ++;
+                Gosibrospielegsb.setText(""+mGosibrospiele);
+
+            }
+        }, 350);
+
+        final Handler handler7 = new Handler();
+        handler7.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele ++;
+                Gosibrospielegsb.setText(""+mGosibrospiele);
+
+            }
+        }, 400);
+
+        final Handler handler8 = new Handler();
+        handler8.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele ++;
+                Gosibrospielegsb.setText(""+mGosibrospiele);
+
+            }
+        }, 450);
+
+        final Handler handler9 = new Handler();
+        handler9.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele ++;
+                Gosibrospielegsb.setText(""+mGosibrospiele);
+
+            }
+        }, 500);
+
+        final Handler handler10 = new Handler();
+        handler10.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele ++;
+                Gosibrospielegsb.setText(""+mGosibrospiele);
+
+            }
+        }, 550);
+
+        final Handler handler11 = new Handler();
+        handler11.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele ++;
+                Gosibrospielegsb.setText(""+mGosibrospiele);
+
+            }
+        }, 600);
+
+        final Handler handler12 = new Handler();
+        handler12.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele ++;
+                Gosibrospielegsb.setText(""+mGosibrospiele);
+
+            }
+        }, 650);
+
+        final Handler handler13 = new Handler();
+        handler13.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele ++;
+                Gosibrospielegsb.setText(""+mGosibrospiele);
+
+            }
+        }, 700);
+
+        final Handler handler14 = new Handler();
+        handler14.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele ++;
+                Gosibrospielegsb.setText(""+mGosibrospiele);
+
+            }
+        }, 750);
+
+        final Handler handler15 = new Handler();
+        handler15.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele ++;
+                Gosibrospielegsb.setText(""+mGosibrospiele);
+
+            }
+        }, 800);
+
+        final Handler handler16 = new Handler();
+        handler16.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele ++;
+                Gosibrospielegsb.setText(""+mGosibrospiele);
+
+            }
+        }, 850);
+
+        final Handler handler17 = new Handler();
+        handler17.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele ++;
+                Gosibrospielegsb.setText(""+mGosibrospiele);
+
+            }
+        }, 900);
+
+        final Handler handler18 = new Handler();
+        handler18.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele ++;
+                Gosibrospielegsb.setText(""+mGosibrospiele);
+
+            }
+        }, 950);
+
+        final Handler handler19 = new Handler();
+        handler19.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele ++;
+                Gosibrospielegsb.setText(""+mGosibrospiele);
+
+            }
+        }, 1000);
+
+        final Handler handler20 = new Handler();
+        handler20.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele ++;
+                Gosibrospielegsb.setText(""+mGosibrospiele);
+
+            }
+        }, 1050);
+
+        final Handler handler21 = new Handler();
+        handler21.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele ++;
+                Gosibrospielegsb.setText(""+mGosibrospiele);
+
+            }
+        }, 1100);
+
+        final Handler handler22 = new Handler();
+        handler22.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele ++;
+                Gosibrospielegsb.setText(""+mGosibrospiele);
+
+            }
+        }, 1150);
+
+        final Handler handler23 = new Handler();
+        handler23.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele ++;
+                Gosibrospielegsb.setText(""+mGosibrospiele);
+
+            }
+        }, 1200);
+
+        final Handler handler24= new Handler();
+        handler24.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele ++;
+                Gosibrospielegsb.setText(""+mGosibrospiele);
+
+            }
+        }, 1250);
+
+        final Handler handler25 = new Handler();
+        handler25.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele ++;
+                Gosibrospielegsb.setText(""+mGosibrospiele);
+
+            }
+        }, 1300);
+
+        final Handler handler26 = new Handler();
+        handler26.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele ++;
+                Gosibrospielegsb.setText(""+mGosibrospiele);
+
+            }
+        }, 1350);
+
+        final Handler handler27 = new Handler();
+        handler27.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele ++;
+                Gosibrospielegsb.setText(""+mGosibrospiele);
+
+            }
+        }, 1400);
+
+        final Handler handler28 = new Handler();
+        handler28.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele ++;
+                Gosibrospielegsb.setText(""+mGosibrospiele);
+
+            }
+        }, 1450);
+
+        final Handler handler29 = new Handler();
+        handler29.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele ++;
+                Gosibrospielegsb.setText(""+mGosibrospiele);
+
+            }
+        }, 1500);
+
+        final Handler handler30 = new Handler();
+        handler30.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele ++;
+                Gosibrospielegsb.setText(""+mGosibrospiele);
+
+            }
+        }, 1550);
+
+        final Handler handler31 = new Handler();
+        handler31.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele ++;
+                Gosibrospielegsb.setText(""+mGosibrospiele);
+
+            }
+        }, 1600);
+
+        final Handler handler32 = new Handler();
+        handler32.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele ++;
+                Gosibrospielegsb.setText(""+mGosibrospiele);
+
+            }
+        }, 1650);
+
+        final Handler handler33 = new Handler();
+        handler33.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele ++;
+                Gosibrospielegsb.setText(""+mGosibrospiele);
+
+            }
+        }, 1700);
+
+        final Handler handler34 = new Handler();
+        handler34.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele ++;
+                Gosibrospielegsb.setText(""+mGosibrospiele);
+
+            }
+        }, 1750);
+
+        final Handler handler35 = new Handler();
+        handler35.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele ++;
+                Gosibrospielegsb.setText(""+mGosibrospiele);
+
+            }
+        }, 1800);
+
+        final Handler handler36 = new Handler();
+        handler36.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele ++;
+                Gosibrospielegsb.setText(""+mGosibrospiele);
+
+            }
+        }, 1850);
+
+        final Handler handler37 = new Handler();
+        handler37.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele ++;
+                Gosibrospielegsb.setText(""+mGosibrospiele);
+
+            }
+        }, 1900);
+
+        final Handler handler38 = new Handler();
+        handler38.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele ++;
+                Gosibrospielegsb.setText(""+mGosibrospiele);
+
+            }
+        }, 1950);
+
+        final Handler handler39 = new Handler();
+        handler39.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele ++;
+                Gosibrospielegsb.setText(""+mGosibrospiele);
+
+            }
+        }, 2000);
+
+        final Handler handler40 = new Handler();
+        handler40.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele ++;
+                Gosibrospielegsb.setText(""+mGosibrospiele);
+
+            }
+        }, 2050);
+
+        final Handler handler41 = new Handler();
+        handler41.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele ++;
+                Gosibrospielegsb.setText(""+mGosibrospiele);
+
+            }
+        }, 2100);
+
+        final Handler handler42 = new Handler();
+        handler42.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele ++;
+                Gosibrospielegsb.setText(""+mGosibrospiele);
+
+            }
+        }, 2150);
+
+        final Handler handler43 = new Handler();
+        handler43.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele ++;
+                Gosibrospielegsb.setText(""+mGosibrospiele);
+
+            }
+        }, 2200);
+
+        final Handler handler44 = new Handler();
+        handler44.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele ++;
+                Gosibrospielegsb.setText(""+mGosibrospiele);
+
+            }
+        }, 2250);
+
+        final Handler handler45 = new Handler();
+        handler45.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele ++;
+                Gosibrospielegsb.setText(""+mGosibrospiele);
+
+            }
+        }, 2300);
+
+        final Handler handler46 = new Handler();
+        handler46.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele ++;
+                Gosibrospielegsb.setText(""+mGosibrospiele);
+
+            }
+        }, 2350);
+
+        final Handler handler47 = new Handler();
+        handler47.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele ++;
+                Gosibrospielegsb.setText(""+mGosibrospiele);
+
+            }
+        }, 2400);
+
+        final Handler handler48 = new Handler();
+        handler48.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele ++;
+                Gosibrospielegsb.setText(""+mGosibrospiele);
+
+            }
+        }, 2450);
+
+        final Handler handler49 = new Handler();
+        handler49.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele ++;
+                Gosibrospielegsb.setText(""+mGosibrospiele);
+
+            }
+        }, 2500);
+
+        final Handler handler50 = new Handler();
+        handler50.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele ++;
+                Gosibrospielegsb.setText(""+mGosibrospiele);
+
+            }
+        }, 2550);
+
+        final Handler handler51 = new Handler();
+        handler51.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele ++;
+                Gosibrospielegsb.setText(""+mGosibrospiele);
+
+            }
+        }, 2600);
+
+        final Handler handler52 = new Handler();
+        handler52.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele ++;
+                Gosibrospielegsb.setText(""+mGosibrospiele);
+
+            }
+        }, 2650);
+
+        final Handler handler53 = new Handler();
+        handler53.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele ++;
+                Gosibrospielegsb.setText(""+mGosibrospiele);
+
+            }
+        }, 2700);
+
+        final Handler handler54 = new Handler();
+        handler54.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele ++;
+                Gosibrospielegsb.setText(""+mGosibrospiele);
+
+            }
+        }, 2750);
+
+        final Handler handler55 = new Handler();
+        handler55.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele ++;
+                Gosibrospielegsb.setText(""+mGosibrospiele);
+
+            }
+        }, 2800);
+
+        final Handler handler56 = new Handler();
+        handler56.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele ++;
+                Gosibrospielegsb.setText(""+mGosibrospiele);
+
+            }
+        }, 2850);
+
+        final Handler handler57 = new Handler();
+        handler57.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele ++;
+                Gosibrospielegsb.setText(""+mGosibrospiele);
+
+            }
+        }, 2900);
+
+        final Handler handler58 = new Handler();
+        handler58.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele ++;
+                Gosibrospielegsb.setText(""+mGosibrospiele);
+
+            }
+        }, 2950);
+
+        final Handler handler59= new Handler();
+        handler59.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele ++;
+                Gosibrospielegsb.setText(""+mGosibrospiele);
+
+            }
+        }, 3000);
+
+        final Handler handler60 = new Handler();
+        handler60.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele ++;
+                Gosibrospielegsb.setText(""+mGosibrospiele);
+
+            }
+        }, 3050);
+
+        final Handler handler61 = new Handler();
+        handler61.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele ++;
+                Gosibrospielegsb.setText(""+mGosibrospiele);
+
+            }
+        }, 3100);
+
+        final Handler handler62 = new Handler();
+        handler62.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele ++;
+                Gosibrospielegsb.setText(""+mGosibrospiele);
+
+            }
+        }, 3150);
+
+        final Handler handler63 = new Handler();
+        handler63.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele ++;
+                Gosibrospielegsb.setText(""+mGosibrospiele);
+
+            }
+        }, 3200);
+
+        final Handler handler64 = new Handler();
+        handler64.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele ++;
+                Gosibrospielegsb.setText(""+mGosibrospiele);
+
+            }
+        }, 3250);
+
+        final Handler handler65 = new Handler();
+        handler65.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele ++;
+                Gosibrospielegsb.setText(""+mGosibrospiele);
+
+            }
+        }, 3300);
+
+        final Handler handler66 = new Handler();
+        handler66.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele ++;
+                Gosibrospielegsb.setText(""+mGosibrospiele);
+
+            }
+        }, 3350);
+
+        final Handler handler67 = new Handler();
+        handler67.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele ++;
+                Gosibrospielegsb.setText(""+mGosibrospiele);
+
+            }
+        }, 3400);
+
+        final Handler handler68 = new Handler();
+        handler68.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele ++;
+                Gosibrospielegsb.setText(""+mGosibrospiele);
+
+            }
+        }, 3450);
+
+        final Handler handler69 = new Handler();
+        handler69.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele ++;
+                Gosibrospielegsb.setText(""+mGosibrospiele);
+
+            }
+        }, 3500);
+
+        final Handler handler70 = new Handler();
+        handler70.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele ++;
+                Gosibrospielegsb.setText(""+mGosibrospiele);
+
+            }
+        }, 3550);
+
+        final Handler handler71 = new Handler();
+        handler71.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele ++;
+                Gosibrospielegsb.setText(""+mGosibrospiele);
+
+            }
+        }, 3600);
+
+        final Handler handler72 = new Handler();
+        handler72.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele ++;
+                Gosibrospielegsb.setText(""+mGosibrospiele);
+
+            }
+        }, 3650);
+
+        final Handler handler73 = new Handler();
+        handler73.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele ++;
+                Gosibrospielegsb.setText(""+mGosibrospiele);
+
+            }
+        }, 3700);
+
+        final Handler handler74= new Handler();
+        handler74.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele ++;
+                Gosibrospielegsb.setText(""+mGosibrospiele);
+
+            }
+        }, 3750);
+
+        final Handler handler75 = new Handler();
+        handler75.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele ++;
+                Gosibrospielegsb.setText(""+mGosibrospiele);
+
+            }
+        }, 3800);
+
+        final Handler handler76 = new Handler();
+        handler76.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele ++;
+                Gosibrospielegsb.setText(""+mGosibrospiele);
+
+            }
+        }, 3850);
+
+        final Handler handler77 = new Handler();
+        handler77.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele ++;
+                Gosibrospielegsb.setText(""+mGosibrospiele);
+
+            }
+        }, 3900);
+
+        final Handler handler78 = new Handler();
+        handler78.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele ++;
+                Gosibrospielegsb.setText(""+mGosibrospiele);
+
+            }
+        }, 3950);
+
+        final Handler handler79 = new Handler();
+        handler79.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele ++;
+                Gosibrospielegsb.setText(""+mGosibrospiele);
+
+            }
+        }, 4000);
+
+        final Handler handler80 = new Handler();
+        handler80.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele ++;
+                Gosibrospielegsb.setText(""+mGosibrospiele);
+
+            }
+        }, 4050);
+
+        final Handler handler81 = new Handler();
+        handler81.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele ++;
+                Gosibrospielegsb.setText(""+mGosibrospiele);
+
+            }
+        }, 4100);
+
+        final Handler handler82 = new Handler();
+        handler82.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele ++;
+                Gosibrospielegsb.setText(""+mGosibrospiele);
+
+            }
+        }, 4150);
+
+        final Handler handler83 = new Handler();
+        handler83.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele ++;
+                Gosibrospielegsb.setText(""+mGosibrospiele);
+
+            }
+        }, 4200);
+
+        final Handler handler84 = new Handler();
+        handler84.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele ++;
+                Gosibrospielegsb.setText(""+mGosibrospiele);
+
+            }
+        }, 4250);
+
+        final Handler handler85 = new Handler();
+        handler85.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele ++;
+                Gosibrospielegsb.setText(""+mGosibrospiele);
+
+            }
+        }, 4300);
+
+        final Handler handler86 = new Handler();
+        handler86.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele ++;
+                Gosibrospielegsb.setText(""+mGosibrospiele);
+
+            }
+        }, 4350);
+
+        final Handler handler87 = new Handler();
+        handler87.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele ++;
+                Gosibrospielegsb.setText(""+mGosibrospiele);
+
+            }
+        }, 4400);
+
+        final Handler handler88 = new Handler();
+        handler88.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele ++;
+                Gosibrospielegsb.setText(""+mGosibrospiele);
+
+            }
+        }, 4450);
+
+        final Handler handler89 = new Handler();
+        handler89.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele ++;
+                Gosibrospielegsb.setText(""+mGosibrospiele);
+
+            }
+        }, 4500);
+
+        final Handler handler90 = new Handler();
+        handler90.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele ++;
+                Gosibrospielegsb.setText(""+mGosibrospiele);
+
+            }
+        }, 4550);
+
+        final Handler handler91 = new Handler();
+        handler91.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele ++;
+                Gosibrospielegsb.setText(""+mGosibrospiele);
+
+            }
+        }, 4600);
+
+        // From here the spacing drops from 50 ms to 30 ms: steps 93 to 99 land at 4630, 4660,
+        // 4690, 4720, 4750, 4780 and 4810 ms.
+        final Handler handler92 = new Handler();
+        handler92.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele ++;
+                Gosibrospielegsb.setText(""+mGosibrospiele);
+
+            }
+        }, 4630);
+
+        final Handler handler93 = new Handler();
+        handler93.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele ++;
+                Gosibrospielegsb.setText(""+mGosibrospiele);
+
+            }
+        }, 4660);
+
+        final Handler handler94 = new Handler();
+        handler94.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele ++;
+                Gosibrospielegsb.setText(""+mGosibrospiele);
+
+            }
+        }, 4690);
+
+        final Handler handler95 = new Handler();
+        handler95.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele ++;
+                Gosibrospielegsb.setText(""+mGosibrospiele);
+
+            }
+        }, 4720);
+
+        final Handler handler96 = new Handler();
+        handler96.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele ++;
+                Gosibrospielegsb.setText(""+mGosibrospiele);
+
+            }
+        }, 4750);
+
+        final Handler handler97 = new Handler();
+        handler97.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele ++;
+                Gosibrospielegsb.setText(""+mGosibrospiele);
+
+            }
+        }, 4780);
+
+        final Handler handler98 = new Handler();
+        handler98.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele ++;
+                Gosibrospielegsb.setText(""+mGosibrospiele);
+
+            }
+        }, 4810);
+
+        // This is the 100th and last counting step, at 4860 ms, 50 ms after the previous one. The
+        // full +100 is only in mGosibrospiele from here on. Code that reads the field right after
+        // Plus100 returns still sees the old value.
+        final Handler handler99 = new Handler();
+        handler99.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mGosibrospiele ++;
+                Gosibrospielegsb.setText(""+mGosibrospiele);
+
+            }
+        }, 4860);
+
+        final Handler handler100 = new Handler();
+        handler100.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+
+
+            }
+        }, 4860);
+
+
+    }
+
+    /**
+     * Builds the system UI flag set for full-screen immersive mode. The three LAYOUT_ flags lay
+     * content out as if the status and navigation bars were hidden, so the view does not resize
+     * when the bars appear or vanish. HIDE_NAVIGATION and FULLSCREEN hide the bars.
+     * IMMERSIVE_STICKY lets a swipe from the screen edge show them only briefly and translucent
+     * before they hide again. Without it, any touch would bring the navigation bar back for good.
+     */
+    private int hideSystembars() {
+        return View.SYSTEM_UI_FLAG_LAYOUT_STABLE
+                | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
+                | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
+                | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION
+                | View.SYSTEM_UI_FLAG_FULLSCREEN
+                | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY;
     }
 
 }

@@ -12,6 +12,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.ImageView;
+import android.content.Context;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -3989,6 +3990,2068 @@ public class GSB6 extends AppCompatActivity {
             }
         });
     }
+
+
+    @Override
+    public void onWindowFocusChanged(boolean hasFocus) {
+        super.onWindowFocusChanged(hasFocus);
+        // The system bar flags are reapplied every time the window regains focus, since they can
+        // be cleared while focus is elsewhere.
+        if(hasFocus) {
+            decorView.setSystemUiVisibility(hideSystembars());
+        }
+    }
+
+
+    @Override
+    public void onBackPressed() {
+        // The delayed finish and exit is posted first but runs about one second later, after the
+        // preferences below are written and finishAffinity has returned.
+        new Handler().postDelayed(new Runnable() {
+            public void run() {
+                finish();
+                System.exit(0);
+            }
+        }, 1000);
+
+        // Each counter is stored under its own key in MYAPPKEY. Any reader has to use the same key
+        // names and int type.
+        SharedPreferences settings = getSharedPreferences("MYAPPKEY", Context.MODE_PRIVATE);
+        SharedPreferences.Editor editor = settings.edit();
+        editor.putInt("GOLD", mGold);
+        editor.putInt("SILBER", mSilber);
+        editor.putInt("BRONZE", mBronze);
+        editor.putInt("PUNKTE", mPunkte);
+        editor.putInt("SOUND", mSound);
+        editor.putInt("SONDERSPIELE", mSonderspiele);
+        editor.putInt("GOSIBROSPIELE", mGosibrospiele);
+        editor.putInt("JACKPOT180", mjackpot180);
+        editor.putInt("JACKPOT260", mjackpot260);
+        editor.putInt("JACKPOT60", mjackpot60);
+        editor.putInt("JACKPOT230", mjackpot230);
+        editor.putInt("JACKPOT80", mjackpot80);
+        // commit writes synchronously, so the values are on disk before the process is ended by
+        // the delayed System.exit.
+        editor.commit();
+        finishAffinity();
+    }
+
+
+    /**
+     * A lit ring runs from tab1 to tab13 and back to tab1 in 50 ms steps. Each step switches the
+     * previous tab off and the next one on, so only one tab is lit at a time. The whole sweep
+     * lasts 1200 ms (d = 50 plus 23 steps).
+     */
+    public void Ausspielung() {
+
+        // Base delay for the first step. Every later step is offset from it in 50 ms increments,
+        // so changing d shifts the whole sweep.
+        long d = 50;
+
+        // A Handler created without a looper binds to the calling thread's looper. These methods
+        // must therefore be called on the main thread, where the tab views may be changed.
+        new Handler().postDelayed(new Runnable() {
+            public void run() {
+                tab1.setImageResource(R.drawable.tab50kreisaus);
+                tab2.setImageResource(R.drawable.tab7kreisanrechts);
+            }
+        }, d);
+        new Handler().postDelayed(new Runnable() {
+            public void run() {
+                tab2.setImageResource(R.drawable.tab7kreisausrechts);
+                tab3.setImageResource(R.drawable.tab5kreisanlinks);
+            }
+        }, d + 50);
+        new Handler().postDelayed(new Runnable() {
+            public void run() {
+                tab3.setImageResource(R.drawable.tab5kreisauslinks);
+                tab4.setImageResource(R.drawable.tab7kreisanlinks);
+            }
+        }, d + 100);
+        new Handler().postDelayed(new Runnable() {
+            public void run() {
+                tab4.setImageResource(R.drawable.tab7kreisauslinks);
+                tab5.setImageResource(R.drawable.tab10kreisanrechts);
+            }
+        }, d + 150);
+        new Handler().postDelayed(new Runnable() {
+            public void run() {
+                tab5.setImageResource(R.drawable.tab10kreisausrechts);
+                tab6.setImageResource(R.drawable.tab7kreisanmitte);
+            }
+        }, d + 200);
+        new Handler().postDelayed(new Runnable() {
+            public void run() {
+                tab6.setImageResource(R.drawable.tab7kreisausmitte);
+                tab7.setImageResource(R.drawable.tab20kreisan);
+            }
+        }, d + 250);
+        new Handler().postDelayed(new Runnable() {
+            public void run() {
+                tab7.setImageResource(R.drawable.tab20kreisaus);
+                tab8.setImageResource(R.drawable.tab7kreisanmitte);
+            }
+        }, d + 300);
+        new Handler().postDelayed(new Runnable() {
+            public void run() {
+                tab8.setImageResource(R.drawable.tab7kreisausmitte);
+                tab9.setImageResource(R.drawable.tab10kreisanlinks);
+            }
+        }, d + 350);
+        new Handler().postDelayed(new Runnable() {
+            public void run() {
+                tab9.setImageResource(R.drawable.tab10kreisauslinks);
+                tab10.setImageResource(R.drawable.tab7kreisanrechts);
+            }
+        }, d + 400);
+        new Handler().postDelayed(new Runnable() {
+            public void run() {
+                tab10.setImageResource(R.drawable.tab7kreisausrechts);
+                tab11.setImageResource(R.drawable.tab5kreisanrechts);
+            }
+        }, d + 450);
+        new Handler().postDelayed(new Runnable() {
+            public void run() {
+                tab11.setImageResource(R.drawable.tab5kreisausrechts);
+                tab12.setImageResource(R.drawable.tab7kreisanlinks);
+            }
+        }, d + 500);
+        new Handler().postDelayed(new Runnable() {
+            public void run() {
+                tab12.setImageResource(R.drawable.tab7kreisauslinks);
+                tab13.setImageResource(R.drawable.tab100kreisan);
+            }
+        }, d + 550);
+        // Turning point: tab13 goes dark and the ring heads back down through tab12.
+        new Handler().postDelayed(new Runnable() {
+            public void run() {
+                tab13.setImageResource(R.drawable.tab100kreisaus);
+                tab12.setImageResource(R.drawable.tab7kreisanlinks);
+            }
+        }, d + 600);
+        new Handler().postDelayed(new Runnable() {
+            public void run() {
+                tab12.setImageResource(R.drawable.tab7kreisauslinks);
+                tab11.setImageResource(R.drawable.tab5kreisanrechts);
+            }
+        }, d + 650);
+        new Handler().postDelayed(new Runnable() {
+            public void run() {
+                tab11.setImageResource(R.drawable.tab5kreisausrechts);
+                tab10.setImageResource(R.drawable.tab7kreisanrechts);
+            }
+        }, d + 700);
+        new Handler().postDelayed(new Runnable() {
+            public void run() {
+                tab10.setImageResource(R.drawable.tab7kreisausrechts);
+                tab9.setImageResource(R.drawable.tab10kreisanlinks);
+            }
+        }, d + 750);
+        new Handler().postDelayed(new Runnable() {
+            public void run() {
+                tab9.setImageResource(R.drawable.tab10kreisauslinks);
+                tab8.setImageResource(R.drawable.tab7kreisanmitte);
+            }
+        }, d + 800);
+        new Handler().postDelayed(new Runnable() {
+            public void run() {
+                tab8.setImageResource(R.drawable.tab7kreisausmitte);
+                tab7.setImageResource(R.drawable.tab20kreisan);
+            }
+        }, d + 850);
+        new Handler().postDelayed(new Runnable() {
+            public void run() {
+                tab7.setImageResource(R.drawable.tab20kreisaus);
+                tab6.setImageResource(R.drawable.tab7kreisanmitte);
+            }
+        }, d + 900);
+        new Handler().postDelayed(new Runnable() {
+            public void run() {
+                tab6.setImageResource(R.drawable.tab7kreisausmitte);
+                tab5.setImageResource(R.drawable.tab10kreisanrechts);
+            }
+        }, d + 950);
+        new Handler().postDelayed(new Runnable() {
+            public void run() {
+                tab5.setImageResource(R.drawable.tab10kreisausrechts);
+                tab4.setImageResource(R.drawable.tab7kreisanlinks);
+            }
+        }, d + 1000);
+        new Handler().postDelayed(new Runnable() {
+            public void run() {
+                tab4.setImageResource(R.drawable.tab7kreisauslinks);
+                tab3.setImageResource(R.drawable.tab5kreisanlinks);
+            }
+        }, d + 1050);
+        new Handler().postDelayed(new Runnable() {
+            public void run() {
+                tab3.setImageResource(R.drawable.tab5kreisauslinks);
+                tab2.setImageResource(R.drawable.tab7kreisanrechts);
+            }
+        }, d + 1100);
+        new Handler().postDelayed(new Runnable() {
+            public void run() {
+                tab2.setImageResource(R.drawable.tab7kreisausrechts);
+                tab1.setImageResource(R.drawable.tab50kreisan);
+            }
+        }, d + 1150);
+
+        // This runs at once, before any posted step, so tab1 starts unlit. The final step at d +
+        // 1150 lights it again.
+        tab1.setImageResource(R.drawable.tab50kreisaus);
+    }
+
+
+    /**
+     * Adds 5 to mGosibrospiele, one per step at about 230 ms intervals (95 to 1025 ms). The sound
+     * stops at 1200 ms, after the last step.
+     */
+    public void Plus5() {
+
+        // Sound einschalten
+        if (mSound == 1) {
+            // A loop value of -1 repeats the sound until stop is called, so the scheduled stop
+            // below is what ends it.
+            streamID1 = soundPool.play(aufzaehlenhoeher,1,1,1,-1,1f);
+        }
+
+        // The count rises only as each posted step fires. Code reading mGosibrospiele right after
+        // this call, or saving it within about 1 second, sees a partial total.
+        new Handler().postDelayed(new Runnable() {
+            public void run() {
+                mGosibrospiele++;
+                Gosibrospielegsb.setText(""+mGosibrospiele);
+            }
+        }, 95);
+        new Handler().postDelayed(new Runnable() {
+            public void run() {
+                mGosibrospiele++;
+                Gosibrospielegsb.setText(""+mGosibrospiele);
+            }
+        }, 325);
+        new Handler().postDelayed(new Runnable() {
+            public void run() {
+                mGosibrospiele++;
+                Gosibrospielegsb.setText(""+mGosibrospiele);
+            }
+        }, 560);
+
+        new Handler().postDelayed(new Runnable() {
+            public void run() {
+                mGosibrospiele++;
+                Gosibrospielegsb.setText(""+mGosibrospiele);
+            }
+        }, 790);
+
+        new Handler().postDelayed(new Runnable() {
+            public void run() {
+                mGosibrospiele++;
+                Gosibrospielegsb.setText(""+mGosibrospiele);
+            }
+        }, 1025);
+
+        // Sound ausschalten
+        new Handler().postDelayed(new Runnable() {
+            public void run() {
+                // This runs even when mSound is not 1. In that case it targets the stream id left
+                // over from an earlier play. A second Plus call before this fires overwrites
+                // streamID1, so only the newest stream gets stopped.
+                soundPool.stop(streamID1);
+            }
+        }, 1200);
+    }
+
+
+    /**
+     * Same pattern as Plus5 with 7 steps. The last step is at 1490 ms, and the sound stops at 1600
+     * ms.
+     */
+    public void Plus7() {
+
+        // Sound einschalten
+        if (mSound == 1) {
+            streamID1 = soundPool.play(aufzaehlenhoeher, 1, 1, 1, -1, 1f);
+        }
+
+        new Handler().postDelayed(new Runnable() {
+            public void run() {
+                mGosibrospiele++;
+                Gosibrospielegsb.setText("" + mGosibrospiele);
+            }
+        }, 95);
+        new Handler().postDelayed(new Runnable() {
+            public void run() {
+                mGosibrospiele++;
+                Gosibrospielegsb.setText("" + mGosibrospiele);
+            }
+        }, 325);
+        new Handler().postDelayed(new Runnable() {
+            public void run() {
+                mGosibrospiele++;
+                Gosibrospielegsb.setText("" + mGosibrospiele);
+            }
+        }, 560);
+        new Handler().postDelayed(new Runnable() {
+            public void run() {
+                mGosibrospiele++;
+                Gosibrospielegsb.setText("" + mGosibrospiele);
+            }
+        }, 790);
+        new Handler().postDelayed(new Runnable() {
+            public void run() {
+                mGosibrospiele++;
+                Gosibrospielegsb.setText("" + mGosibrospiele);
+            }
+        }, 1025);
+
+        // Steps six and seven continue the roughly 230 ms spacing used for the first five.
+        new Handler().postDelayed(new Runnable() {
+            public void run() {
+                mGosibrospiele++;
+                Gosibrospielegsb.setText("" + mGosibrospiele);
+            }
+        }, 1260);
+        new Handler().postDelayed(new Runnable() {
+            public void run() {
+                mGosibrospiele++;
+                Gosibrospielegsb.setText("" + mGosibrospiele);
+            }
+        }, 1490);
+
+        // Sound ausschalten
+        new Handler().postDelayed(new Runnable() {
+            public void run() {
+                soundPool.stop(streamID1);
+            }
+        }, 1600);
+    }
+
+
+    /**
+     * Same pattern with 10 steps. The last step is at 2190 ms, and the sound stops at 2350 ms.
+     * Keep the stop delay after the last step so the sound covers the whole count.
+     */
+    public void Plus10() {
+
+        // Sound einschalten
+        if (mSound == 1) {
+            streamID1 = soundPool.play(aufzaehlenhoeher, 1, 1, 1, -1, 1f);
+        }
+
+        new Handler().postDelayed(new Runnable() {
+            public void run() {
+                mGosibrospiele++;
+                Gosibrospielegsb.setText("" + mGosibrospiele);
+            }
+        }, 95);
+        new Handler().postDelayed(new Runnable() {
+            public void run() {
+                mGosibrospiele++;
+                Gosibrospielegsb.setText("" + mGosibrospiele);
+            }
+        }, 325);
+        new Handler().postDelayed(new Runnable() {
+            public void run() {
+                mGosibrospiele++;
+                Gosibrospielegsb.setText("" + mGosibrospiele);
+            }
+        }, 560);
+        new Handler().postDelayed(new Runnable() {
+            public void run() {
+                mGosibrospiele++;
+                Gosibrospielegsb.setText("" + mGosibrospiele);
+            }
+        }, 790);
+        new Handler().postDelayed(new Runnable() {
+            public void run() {
+                mGosibrospiele++;
+                Gosibrospielegsb.setText("" + mGosibrospiele);
+            }
+        }, 1025);
+
+        new Handler().postDelayed(new Runnable() {
+            public void run() {
+                mGosibrospiele++;
+                Gosibrospielegsb.setText("" + mGosibrospiele);
+            }
+        }, 1260);
+        new Handler().postDelayed(new Runnable() {
+            public void run() {
+                mGosibrospiele++;
+                Gosibrospielegsb.setText("" + mGosibrospiele);
+            }
+        }, 1490);
+        new Handler().postDelayed(new Runnable() {
+            public void run() {
+                mGosibrospiele++;
+                Gosibrospielegsb.setText("" + mGosibrospiele);
+            }
+        }, 1725);
+        new Handler().postDelayed(new Runnable() {
+            public void run() {
+                mGosibrospiele++;
+                Gosibrospielegsb.setText("" + mGosibrospiele);
+            }
+        }, 1965);
+        new Handler().postDelayed(new Runnable() {
+            public void run() {
+                mGosibrospiele++;
+                Gosibrospielegsb.setText("" + mGosibrospiele);
+            }
+        }, 2190);
+
+        // Sound ausschalten
+        new Handler().postDelayed(new Runnable() {
+            public void run() {
+                // Runs whether or not sound was started here, using whatever id streamID1 holds at
+                // that moment.
+                soundPool.stop(streamID1);
+            }
+        }, 2350);
+    }
+
+
+
+
+
+
+
+
+    /**
+     * Adds 20 to mGosibrospiele over about 4.6 s, one step roughly every 230 ms from 95 ms to 4575
+     * ms, then stops the looping sound at 4700 ms. It returns at once; all work happens later in
+     * posted callbacks.
+     */
+    public void Plus20() {
+
+
+        // looping count sound, stopped after the last step
+        if (mSound == 1)
+        {streamID1 = soundPool.play(aufzaehlenhoeher, 1, 1, 1, -1, (float) 1.0);}
+        // new Handler() binds to the calling thread's Looper, so this method must be called on a
+        // thread that has one. Every step then runs on that same thread in order of delay, so the
+        // increments never overlap each other.
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+
+                // The button text is set right after each increment so it always shows the value
+                // this step produced.
+                mGosibrospiele++;
+                // Concatenating with "" turns the int into its decimal text, for example 41
+                // becomes "41".
+                Gosibrospielegsb.setText("" + mGosibrospiele);
+
+
+            }
+        }, 95L);
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+
+                mGosibrospiele++;
+                Gosibrospielegsb.setText("" + mGosibrospiele);
+
+
+            }
+        }, 325L);
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+
+                mGosibrospiele++;
+                Gosibrospielegsb.setText("" + mGosibrospiele);
+
+
+            }
+        }, 560L);
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+
+                mGosibrospiele++;
+                Gosibrospielegsb.setText("" + mGosibrospiele);
+
+
+            }
+        }, 790L);
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+
+                mGosibrospiele++;
+                Gosibrospielegsb.setText("" + mGosibrospiele);
+
+
+            }
+        }, 1025L);
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+
+                mGosibrospiele++;
+                Gosibrospielegsb.setText("" + mGosibrospiele);
+
+
+            }
+        }, 1260L);
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+
+                mGosibrospiele++;
+                Gosibrospielegsb.setText("" + mGosibrospiele);
+
+
+            }
+        }, 1490L);
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+
+                mGosibrospiele++;
+                Gosibrospielegsb.setText("" + mGosibrospiele);
+
+
+            }
+        }, 1725L);
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+
+                mGosibrospiele++;
+                Gosibrospielegsb.setText("" + mGosibrospiele);
+
+
+            }
+        }, 1965L);
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+
+                mGosibrospiele++;
+                Gosibrospielegsb.setText("" + mGosibrospiele);
+
+
+            }
+        }, 2190L);
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+
+                mGosibrospiele++;
+                Gosibrospielegsb.setText("" + mGosibrospiele);
+
+
+            }
+        }, 2425L);
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+
+                mGosibrospiele++;
+                Gosibrospielegsb.setText("" + mGosibrospiele);
+
+
+            }
+        }, 2665L);
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+
+                mGosibrospiele++;
+                Gosibrospielegsb.setText("" + mGosibrospiele);
+
+
+            }
+        }, 2890L);
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+
+                mGosibrospiele++;
+                Gosibrospielegsb.setText("" + mGosibrospiele);
+
+
+            }
+        }, 3125L);
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+
+                mGosibrospiele++;
+                Gosibrospielegsb.setText("" + mGosibrospiele);
+
+
+            }
+        }, 3360L);
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+
+                mGosibrospiele++;
+                Gosibrospielegsb.setText("" + mGosibrospiele);
+
+
+            }
+        }, 3595L);
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+
+                mGosibrospiele++;
+                Gosibrospielegsb.setText("" + mGosibrospiele);
+
+
+            }
+        }, 3825L);
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+
+                mGosibrospiele++;
+                Gosibrospielegsb.setText("" + mGosibrospiele);
+
+
+            }
+        }, 4060L);
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+
+                mGosibrospiele++;
+                Gosibrospielegsb.setText("" + mGosibrospiele);
+
+
+            }
+        }, 4295L);
+        // Twentieth and last increment. The gap widens to 280 ms here, then 125 ms pass before the
+        // sound stops.
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+
+                mGosibrospiele++;
+                Gosibrospielegsb.setText("" + mGosibrospiele);
+
+
+            }
+        }, 4575L);
+        // Runs 4700 ms after the call, after all 20 increments at up to 4575 ms, so the sound
+        // covers the whole count.
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+
+                // streamID1 is read when this runs, not when it was posted, so it stops whichever
+                // stream was stored there most recently. This call is scheduled even when mSound
+                // was not 1.
+                soundPool.stop(streamID1);
+
+
+            }
+        }, 4700L);
+
+
+    }
+
+
+    /**
+     * Adds 50 to mGosibrospiele over about 4.9 s, mostly one step per 100 ms from 100 ms to 4860
+     * ms. The count is 17 steps up to 1700, then 1750, six more to 2350, 24 from 2460 to 4760, and
+     * 4810 and 4860, which makes 50. Like Plus20 it returns at once.
+     */
+    public void Plus50() {
+
+
+        // Loop argument 0 plays the sound once, so nothing here stops it; it ends when the clip
+        // does, independent of the step schedule.
+        if (mSound == 1)
+        {streamID3 = soundPool.play(aufzahlen5sekfast, 1, 1, 1, 0, (float) 1.0);}
+        // All steps post on the caller's Looper, as in Plus20. If Plus20 or Plus50 is called again
+        // before a run finishes, both sets of steps interleave on the same counter and the final
+        // value still rises by the sum of both.
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+
+                mGosibrospiele++;
+                Gosibrospielegsb.setText("" + mGosibrospiele);
+
+
+            }
+        }, 100L);
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+
+                mGosibrospiele++;
+                Gosibrospielegsb.setText("" + mGosibrospiele);
+
+
+            }
+        }, 200L);
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+
+                mGosibrospiele++;
+                Gosibrospielegsb.setText("" + mGosibrospiele);
+
+
+            }
+        }, 300L);
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+
+                mGosibrospiele++;
+                Gosibrospielegsb.setText("" + mGosibrospiele);
+
+
+            }
+        }, 400L);
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+
+                mGosibrospiele++;
+                Gosibrospielegsb.setText("" + mGosibrospiele);
+
+
+            }
+        }, 500L);
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+
+                mGosibrospiele++;
+                Gosibrospielegsb.setText("" + mGosibrospiele);
+
+
+            }
+        }, 600L);
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+
+                mGosibrospiele++;
+                Gosibrospielegsb.setText("" + mGosibrospiele);
+
+
+            }
+        }, 700L);
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+
+                mGosibrospiele++;
+                Gosibrospielegsb.setText("" + mGosibrospiele);
+
+
+            }
+        }, 800L);
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+
+                mGosibrospiele++;
+                Gosibrospielegsb.setText("" + mGosibrospiele);
+
+
+            }
+        }, 900L);
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+
+                mGosibrospiele++;
+                Gosibrospielegsb.setText("" + mGosibrospiele);
+
+
+            }
+        }, 1000L);
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+
+                mGosibrospiele++;
+                Gosibrospielegsb.setText("" + mGosibrospiele);
+
+
+            }
+        }, 1100L);
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+
+                mGosibrospiele++;
+                Gosibrospielegsb.setText("" + mGosibrospiele);
+
+
+            }
+        }, 1200L);
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+
+                mGosibrospiele++;
+                Gosibrospielegsb.setText("" + mGosibrospiele);
+
+
+            }
+        }, 1300L);
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+
+                mGosibrospiele++;
+                Gosibrospielegsb.setText("" + mGosibrospiele);
+
+
+            }
+        }, 1400L);
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+
+                mGosibrospiele++;
+                Gosibrospielegsb.setText("" + mGosibrospiele);
+
+
+            }
+        }, 1500L);
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+
+                mGosibrospiele++;
+                Gosibrospielegsb.setText("" + mGosibrospiele);
+
+
+            }
+        }, 1600L);
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+
+                mGosibrospiele++;
+                Gosibrospielegsb.setText("" + mGosibrospiele);
+
+
+            }
+        }, 1700L);
+        // The spacing drops to 50 ms here once; the remaining steps shift 50 ms earlier than a
+        // strict 100 ms grid would give.
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+
+                mGosibrospiele++;
+                Gosibrospielegsb.setText("" + mGosibrospiele);
+
+
+            }
+        }, 1750L);
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+
+                mGosibrospiele++;
+                Gosibrospielegsb.setText("" + mGosibrospiele);
+
+
+            }
+        }, 1850L);
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+
+                mGosibrospiele++;
+                Gosibrospielegsb.setText("" + mGosibrospiele);
+
+
+            }
+        }, 1950L);
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+
+                mGosibrospiele++;
+                Gosibrospielegsb.setText("" + mGosibrospiele);
+
+
+            }
+        }, 2050L);
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+
+                mGosibrospiele++;
+                Gosibrospielegsb.setText("" + mGosibrospiele);
+
+
+            }
+        }, 2150L);
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+
+                mGosibrospiele++;
+                Gosibrospielegsb.setText("" + mGosibrospiele);
+
+
+            }
+        }, 2250L);
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+
+                mGosibrospiele++;
+                Gosibrospielegsb.setText("" + mGosibrospiele);
+
+
+            }
+        }, 2350L);
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+
+                mGosibrospiele++;
+                Gosibrospielegsb.setText("" + mGosibrospiele);
+
+
+            }
+        }, 2460L);
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+
+                mGosibrospiele++;
+                Gosibrospielegsb.setText("" + mGosibrospiele);
+
+
+            }
+        }, 2560L);
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+
+                mGosibrospiele++;
+                Gosibrospielegsb.setText("" + mGosibrospiele);
+
+
+            }
+        }, 2660L);
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+
+                mGosibrospiele++;
+                Gosibrospielegsb.setText("" + mGosibrospiele);
+
+
+            }
+        }, 2760L);
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+
+                mGosibrospiele++;
+                Gosibrospielegsb.setText("" + mGosibrospiele);
+
+
+            }
+        }, 2860L);
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+
+                mGosibrospiele++;
+                Gosibrospielegsb.setText("" + mGosibrospiele);
+
+
+            }
+        }, 2960L);
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+
+                mGosibrospiele++;
+                Gosibrospielegsb.setText("" + mGosibrospiele);
+
+
+            }
+        }, 3060L);
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+
+                mGosibrospiele++;
+                Gosibrospielegsb.setText("" + mGosibrospiele);
+
+
+            }
+        }, 3160L);
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+
+                mGosibrospiele++;
+                Gosibrospielegsb.setText("" + mGosibrospiele);
+
+
+            }
+        }, 3260L);
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+
+                mGosibrospiele++;
+                Gosibrospielegsb.setText("" + mGosibrospiele);
+
+
+            }
+        }, 3360L);
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+
+                mGosibrospiele++;
+                Gosibrospielegsb.setText("" + mGosibrospiele);
+
+
+            }
+        }, 3460L);
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+
+                mGosibrospiele++;
+                Gosibrospielegsb.setText("" + mGosibrospiele);
+
+
+            }
+        }, 3560L);
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+
+                mGosibrospiele++;
+                Gosibrospielegsb.setText("" + mGosibrospiele);
+
+
+            }
+        }, 3660L);
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+
+                mGosibrospiele++;
+                Gosibrospielegsb.setText("" + mGosibrospiele);
+
+
+            }
+        }, 3760L);
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+
+                mGosibrospiele++;
+                Gosibrospielegsb.setText("" + mGosibrospiele);
+
+
+            }
+        }, 3860L);
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+
+                mGosibrospiele++;
+                Gosibrospielegsb.setText("" + mGosibrospiele);
+
+
+            }
+        }, 3960L);
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+
+                mGosibrospiele++;
+                Gosibrospielegsb.setText("" + mGosibrospiele);
+
+
+            }
+        }, 4060L);
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+
+                mGosibrospiele++;
+                Gosibrospielegsb.setText("" + mGosibrospiele);
+
+
+            }
+        }, 4160L);
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+
+                mGosibrospiele++;
+                Gosibrospielegsb.setText("" + mGosibrospiele);
+
+
+            }
+        }, 4260L);
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+
+                mGosibrospiele++;
+                Gosibrospielegsb.setText("" + mGosibrospiele);
+
+
+            }
+        }, 4360L);
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+
+                mGosibrospiele++;
+                Gosibrospielegsb.setText("" + mGosibrospiele);
+
+
+            }
+        }, 4460L);
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+
+                mGosibrospiele++;
+                Gosibrospielegsb.setText("" + mGosibrospiele);
+
+
+            }
+        }, 4560L);
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+
+                mGosibrospiele++;
+                Gosibrospielegsb.setText("" + mGosibrospiele);
+
+
+            }
+        }, 4660L);
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+
+                mGosibrospiele++;
+                Gosibrospielegsb.setText("" + mGosibrospiele);
+
+
+            }
+        }, 4760L);
+        // The last two steps come 50 ms apart, so the count speeds up at the end.
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+
+                mGosibrospiele++;
+                Gosibrospielegsb.setText("" + mGosibrospiele);
+
+
+            }
+        }, 4810L);
+        // Fiftieth and last increment. Later edits must keep exactly 50 posted steps for the total
+        // to stay 50.
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+
+                mGosibrospiele++;
+                Gosibrospielegsb.setText("" + mGosibrospiele);
+
+
+            }
+        }, 4860L);
+
+
+    }
+
+
+
+    /**
+     * This method only builds the flag value and changes no view. A caller must apply it itself,
+     * and usually has to apply it again after the window regains focus, because the system can
+     * clear these flags.
+     */
+    private int hideSystembars() {
+        // Flag set for an immersive full-screen view, meant for View.setSystemUiVisibility. The
+        // LAYOUT_* flags lay the content out as if the status and navigation bars were already
+        // hidden. As a result the layout does not shift when the bars appear or vanish.
+        // HIDE_NAVIGATION together with FULLSCREEN hides both bars. IMMERSIVE_STICKY lets a swipe
+        // from the edge show them only for a moment before they hide again. Without it, the first
+        // touch would clear HIDE_NAVIGATION and the bars would stay visible. The leading 0 only
+        // lets every flag line start with the same | operator.
+        return (0
+                | View.SYSTEM_UI_FLAG_LAYOUT_STABLE
+                | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
+                | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
+                | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION
+                | View.SYSTEM_UI_FLAG_FULLSCREEN
+                | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY
+        );
+    }
+
+
+    // Zaehlt den Spielstand schrittweise hoch, jeweils mit Anzeige im Button
+    public void Plus100(){
+
+
+
+        // Plus100 raises mGosibrospiele by exactly 100 and shows each step on the button, so the
+        // total counts up visibly rather than jumping. There are 100 incrementing posts: 92 at 50
+        // ms steps (50 to 4600 ms), 7 at 30 ms steps (4630 to 4810 ms) and one at 4860 ms. A score
+        // of 250 therefore reads 350 about 4.86 s after the call. The method returns at once, so
+        // right after the call the field still holds the old value. Code reading mGosibrospiele
+        // straight after Plus100 sees nothing added yet.
+        if (mSound==1) {
+            // The arguments are full volume on both channels, priority 1, loop count 0 (play once)
+            // and normal rate 1.0. The sound starts together with the count, and nothing here
+            // stops it or times it to the 4.86 s of counting. SoundPool.play returns 0 when the
+            // sound could not be started. In that case streamID3 holds 0 and the counting still
+            // runs without sound.
+            streamID3 = soundPool.play(aufzahlen5sekfast, 1f, 1f, 1, 0, 1f);
+        }
+
+        // The no-argument Handler attaches to the Looper of the calling thread. Plus100 must
+        // therefore be called on a thread that has a Looper, or the constructor throws. Calling it
+        // on the main thread also makes every runnable run there, which setText on the button
+        // needs. Each post creates its own Handler, but they all share that one Looper and its
+        // message queue. So the 100 steps still run in order of their delay.
+        new android.os.Handler().postDelayed(
+                new Runnable() {
+                    public void run() {
+                        // The increment reads the field when the runnable runs, not when it is
+                        // posted. Any other change to mGosibrospiele during the 4.86 s is kept,
+                        // and the 100 steps are added on top of it. Calling Plus100 twice within
+                        // that window runs both series interleaved, so the total rises by 200.
+                        mGosibrospiele++;
+                        // The int is turned into its decimal text by string concatenation, so the
+                        // button shows only the bare number. Each step replaces the whole text, so
+                        // anything else written to this button during the count is overwritten
+                        // within 50 ms.
+                        Gosibrospielegsb.setText(""+mGosibrospiele);
+                    }
+                },
+                50);
+        new android.os.Handler().postDelayed(
+                new Runnable() {
+                    public void run() {
+                        mGosibrospiele++;
+                        Gosibrospielegsb.setText(""+mGosibrospiele);
+                    }
+                },
+                100);
+        new android.os.Handler().postDelayed(
+                new Runnable() {
+                    public void run() {
+                        mGosibrospiele++;
+                        Gosibrospielegsb.setText(""+mGosibrospiele);
+                    }
+                },
+                150);
+        new android.os.Handler().postDelayed(
+                new Runnable() {
+                    public void run() {
+                        mGosibrospiele++;
+                        Gosibrospielegsb.setText(""+mGosibrospiele);
+                    }
+                },
+                200);
+        new android.os.Handler().postDelayed(
+                new Runnable() {
+                    public void run() {
+                        mGosibrospiele++;
+                        Gosibrospielegsb.setText(""+mGosibrospiele);
+                    }
+                },
+                250);
+        new android.os.Handler().postDelayed(
+                new Runnable() {
+                    public void run() {
+                        mGosibrospiele++;
+                        Gosibrospielegsb.setText(""+mGosibrospiele);
+                    }
+                },
+                300);
+        new android.os.Handler().postDelayed(
+                new Runnable() {
+                    public void run() {
+                        mGosibrospiele++;
+                        Gosibrospielegsb.setText(""+mGosibrospiele);
+                    }
+                },
+                350);
+        new android.os.Handler().postDelayed(
+                new Runnable() {
+                    public void run() {
+                        mGosibrospiele++;
+                        Gosibrospielegsb.setText(""+mGosibrospiele);
+                    }
+                },
+                400);
+        new android.os.Handler().postDelayed(
+                new Runnable() {
+                    public void run() {
+                        mGosibrospiele++;
+                        Gosibrospielegsb.setText(""+mGosibrospiele);
+                    }
+                },
+                450);
+        new android.os.Handler().postDelayed(
+                new Runnable() {
+                    public void run() {
+                        mGosibrospiele++;
+                        Gosibrospielegsb.setText(""+mGosibrospiele);
+                    }
+                },
+                500);
+        new android.os.Handler().postDelayed(
+                new Runnable() {
+                    public void run() {
+                        mGosibrospiele++;
+                        Gosibrospielegsb.setText(""+mGosibrospiele);
+                    }
+                },
+                550);
+        new android.os.Handler().postDelayed(
+                new Runnable() {
+                    public void run() {
+                        mGosibrospiele++;
+                        Gosibrospielegsb.setText(""+mGosibrospiele);
+                    }
+                },
+                600);
+        new android.os.Handler().postDelayed(
+                new Runnable() {
+                    public void run() {
+                        mGosibrospiele++;
+                        Gosibrospielegsb.setText(""+mGosibrospiele);
+                    }
+                },
+                650);
+        new android.os.Handler().postDelayed(
+                new Runnable() {
+                    public void run() {
+                        mGosibrospiele++;
+                        Gosibrospielegsb.setText(""+mGosibrospiele);
+                    }
+                },
+                700);
+        new android.os.Handler().postDelayed(
+                new Runnable() {
+                    public void run() {
+                        mGosibrospiele++;
+                        Gosibrospielegsb.setText(""+mGosibrospiele);
+                    }
+                },
+                750);
+        new android.os.Handler().postDelayed(
+                new Runnable() {
+                    public void run() {
+                        mGosibrospiele++;
+                        Gosibrospielegsb.setText(""+mGosibrospiele);
+                    }
+                },
+                800);
+        new android.os.Handler().postDelayed(
+                new Runnable() {
+                    public void run() {
+                        mGosibrospiele++;
+                        Gosibrospielegsb.setText(""+mGosibrospiele);
+                    }
+                },
+                850);
+        new android.os.Handler().postDelayed(
+                new Runnable() {
+                    public void run() {
+                        mGosibrospiele++;
+                        Gosibrospielegsb.setText(""+mGosibrospiele);
+                    }
+                },
+                900);
+        new android.os.Handler().postDelayed(
+                new Runnable() {
+                    public void run() {
+                        mGosibrospiele++;
+                        Gosibrospielegsb.setText(""+mGosibrospiele);
+                    }
+                },
+                950);
+        new android.os.Handler().postDelayed(
+                new Runnable() {
+                    public void run() {
+                        mGosibrospiele++;
+                        Gosibrospielegsb.setText(""+mGosibrospiele);
+                    }
+                },
+                1000);
+        new android.os.Handler().postDelayed(
+                new Runnable() {
+                    public void run() {
+                        mGosibrospiele++;
+                        Gosibrospielegsb.setText(""+mGosibrospiele);
+                    }
+                },
+                1050);
+        new android.os.Handler().postDelayed(
+                new Runnable() {
+                    public void run() {
+                        mGosibrospiele++;
+                        Gosibrospielegsb.setText(""+mGosibrospiele);
+                    }
+                },
+                1100);
+        new android.os.Handler().postDelayed(
+                new Runnable() {
+                    public void run() {
+                        mGosibrospiele++;
+                        Gosibrospielegsb.setText(""+mGosibrospiele);
+                    }
+                },
+                1150);
+        new android.os.Handler().postDelayed(
+                new Runnable() {
+                    public void run() {
+                        mGosibrospiele++;
+                        Gosibrospielegsb.setText(""+mGosibrospiele);
+                    }
+                },
+                1200);
+        new android.os.Handler().postDelayed(
+                new Runnable() {
+                    public void run() {
+                        mGosibrospiele++;
+                        Gosibrospielegsb.setText(""+mGosibrospiele);
+                    }
+                },
+                1250);
+        new android.os.Handler().postDelayed(
+                new Runnable() {
+                    public void run() {
+                        mGosibrospiele++;
+                        Gosibrospielegsb.setText(""+mGosibrospiele);
+                    }
+                },
+                1300);
+        new android.os.Handler().postDelayed(
+                new Runnable() {
+                    public void run() {
+                        mGosibrospiele++;
+                        Gosibrospielegsb.setText(""+mGosibrospiele);
+                    }
+                },
+                1350);
+        new android.os.Handler().postDelayed(
+                new Runnable() {
+                    public void run() {
+                        mGosibrospiele++;
+                        Gosibrospielegsb.setText(""+mGosibrospiele);
+                    }
+                },
+                1400);
+        new android.os.Handler().postDelayed(
+                new Runnable() {
+                    public void run() {
+                        mGosibrospiele++;
+                        Gosibrospielegsb.setText(""+mGosibrospiele);
+                    }
+                },
+                1450);
+        new android.os.Handler().postDelayed(
+                new Runnable() {
+                    public void run() {
+                        mGosibrospiele++;
+                        Gosibrospielegsb.setText(""+mGosibrospiele);
+                    }
+                },
+                1500);
+        new android.os.Handler().postDelayed(
+                new Runnable() {
+                    public void run() {
+                        mGosibrospiele++;
+                        Gosibrospielegsb.setText(""+mGosibrospiele);
+                    }
+                },
+                1550);
+        new android.os.Handler().postDelayed(
+                new Runnable() {
+                    public void run() {
+                        mGosibrospiele++;
+                        Gosibrospielegsb.setText(""+mGosibrospiele);
+                    }
+                },
+                1600);
+        new android.os.Handler().postDelayed(
+                new Runnable() {
+                    public void run() {
+                        mGosibrospiele++;
+                        Gosibrospielegsb.setText(""+mGosibrospiele);
+                    }
+                },
+                1650);
+        new android.os.Handler().postDelayed(
+                new Runnable() {
+                    public void run() {
+                        mGosibrospiele++;
+                        Gosibrospielegsb.setText(""+mGosibrospiele);
+                    }
+                },
+                1700);
+        new android.os.Handler().postDelayed(
+                new Runnable() {
+                    public void run() {
+                        mGosibrospiele++;
+                        Gosibrospielegsb.setText(""+mGosibrospiele);
+                    }
+                },
+                1750);
+        new android.os.Handler().postDelayed(
+                new Runnable() {
+                    public void run() {
+                        mGosibrospiele++;
+                        Gosibrospielegsb.setText(""+mGosibrospiele);
+                    }
+                },
+                1800);
+        new android.os.Handler().postDelayed(
+                new Runnable() {
+                    public void run() {
+                        mGosibrospiele++;
+                        Gosibrospielegsb.setText(""+mGosibrospiele);
+                    }
+                },
+                1850);
+        new android.os.Handler().postDelayed(
+                new Runnable() {
+                    public void run() {
+                        mGosibrospiele++;
+                        Gosibrospielegsb.setText(""+mGosibrospiele);
+                    }
+                },
+                1900);
+        new android.os.Handler().postDelayed(
+                new Runnable() {
+                    public void run() {
+                        mGosibrospiele++;
+                        Gosibrospielegsb.setText(""+mGosibrospiele);
+                    }
+                },
+                1950);
+        new android.os.Handler().postDelayed(
+                new Runnable() {
+                    public void run() {
+                        mGosibrospiele++;
+                        Gosibrospielegsb.setText(""+mGosibrospiele);
+                    }
+                },
+                2000);
+        new android.os.Handler().postDelayed(
+                new Runnable() {
+                    public void run() {
+                        mGosibrospiele++;
+                        Gosibrospielegsb.setText(""+mGosibrospiele);
+                    }
+                },
+                2050);
+        new android.os.Handler().postDelayed(
+                new Runnable() {
+                    public void run() {
+                        mGosibrospiele++;
+                        Gosibrospielegsb.setText(""+mGosibrospiele);
+                    }
+                },
+                2100);
+        new android.os.Handler().postDelayed(
+                new Runnable() {
+                    public void run() {
+                        mGosibrospiele++;
+                        Gosibrospielegsb.setText(""+mGosibrospiele);
+                    }
+                },
+                2150);
+        new android.os.Handler().postDelayed(
+                new Runnable() {
+                    public void run() {
+                        mGosibrospiele++;
+                        Gosibrospielegsb.setText(""+mGosibrospiele);
+                    }
+                },
+                2200);
+        new android.os.Handler().postDelayed(
+                new Runnable() {
+                    public void run() {
+                        mGosibrospiele++;
+                        Gosibrospielegsb.setText(""+mGosibrospiele);
+                    }
+                },
+                2250);
+        new android.os.Handler().postDelayed(
+                new Runnable() {
+                    public void run() {
+                        mGosibrospiele++;
+                        Gosibrospielegsb.setText(""+mGosibrospiele);
+                    }
+                },
+                2300);
+        new android.os.Handler().postDelayed(
+                new Runnable() {
+                    public void run() {
+                        mGosibrospiele++;
+                        Gosibrospielegsb.setText(""+mGosibrospiele);
+                    }
+                },
+                2350);
+        new android.os.Handler().postDelayed(
+                new Runnable() {
+                    public void run() {
+                        mGosibrospiele++;
+                        Gosibrospielegsb.setText(""+mGosibrospiele);
+                    }
+                },
+                2400);
+        new android.os.Handler().postDelayed(
+                new Runnable() {
+                    public void run() {
+                        mGosibrospiele++;
+                        Gosibrospielegsb.setText(""+mGosibrospiele);
+                    }
+                },
+                2450);
+        new android.os.Handler().postDelayed(
+                new Runnable() {
+                    public void run() {
+                        mGosibrospiele++;
+                        Gosibrospielegsb.setText(""+mGosibrospiele);
+                    }
+                },
+                2500);
+        new android.os.Handler().postDelayed(
+                new Runnable() {
+                    public void run() {
+                        mGosibrospiele++;
+                        Gosibrospielegsb.setText(""+mGosibrospiele);
+                    }
+                },
+                2550);
+        new android.os.Handler().postDelayed(
+                new Runnable() {
+                    public void run() {
+                        mGosibrospiele++;
+                        Gosibrospielegsb.setText(""+mGosibrospiele);
+                    }
+                },
+                2600);
+        new android.os.Handler().postDelayed(
+                new Runnable() {
+                    public void run() {
+                        mGosibrospiele++;
+                        Gosibrospielegsb.setText(""+mGosibrospiele);
+                    }
+                },
+                2650);
+        new android.os.Handler().postDelayed(
+                new Runnable() {
+                    public void run() {
+                        mGosibrospiele++;
+                        Gosibrospielegsb.setText(""+mGosibrospiele);
+                    }
+                },
+                2700);
+        new android.os.Handler().postDelayed(
+                new Runnable() {
+                    public void run() {
+                        mGosibrospiele++;
+                        Gosibrospielegsb.setText(""+mGosibrospiele);
+                    }
+                },
+                2750);
+        new android.os.Handler().postDelayed(
+                new Runnable() {
+                    public void run() {
+                        mGosibrospiele++;
+                        Gosibrospielegsb.setText(""+mGosibrospiele);
+                    }
+                },
+                2800);
+        new android.os.Handler().postDelayed(
+                new Runnable() {
+                    public void run() {
+                        mGosibrospiele++;
+                        Gosibrospielegsb.setText(""+mGosibrospiele);
+                    }
+                },
+                2850);
+        new android.os.Handler().postDelayed(
+                new Runnable() {
+                    public void run() {
+                        mGosibrospiele++;
+                        Gosibrospielegsb.setText(""+mGosibrospiele);
+                    }
+                },
+                2900);
+        new android.os.Handler().postDelayed(
+                new Runnable() {
+                    public void run() {
+                        mGosibrospiele++;
+                        Gosibrospielegsb.setText(""+mGosibrospiele);
+                    }
+                },
+                2950);
+        new android.os.Handler().postDelayed(
+                new Runnable() {
+                    public void run() {
+                        mGosibrospiele++;
+                        Gosibrospielegsb.setText(""+mGosibrospiele);
+                    }
+                },
+                3000);
+        new android.os.Handler().postDelayed(
+                new Runnable() {
+                    public void run() {
+                        mGosibrospiele++;
+                        Gosibrospielegsb.setText(""+mGosibrospiele);
+                    }
+                },
+                3050);
+        new android.os.Handler().postDelayed(
+                new Runnable() {
+                    public void run() {
+                        mGosibrospiele++;
+                        Gosibrospielegsb.setText(""+mGosibrospiele);
+                    }
+                },
+                3100);
+        new android.os.Handler().postDelayed(
+                new Runnable() {
+                    public void run() {
+                        mGosibrospiele++;
+                        Gosibrospielegsb.setText(""+mGosibrospiele);
+                    }
+                },
+                3150);
+        new android.os.Handler().postDelayed(
+                new Runnable() {
+                    public void run() {
+                        mGosibrospiele++;
+                        Gosibrospielegsb.setText(""+mGosibrospiele);
+                    }
+                },
+                3200);
+        new android.os.Handler().postDelayed(
+                new Runnable() {
+                    public void run() {
+                        mGosibrospiele++;
+                        Gosibrospielegsb.setText(""+mGosibrospiele);
+                    }
+                },
+                3250);
+        new android.os.Handler().postDelayed(
+                new Runnable() {
+                    public void run() {
+                        mGosibrospiele++;
+                        Gosibrospielegsb.setText(""+mGosibrospiele);
+                    }
+                },
+                3300);
+        new android.os.Handler().postDelayed(
+                new Runnable() {
+                    public void run() {
+                        mGosibrospiele++;
+                        Gosibrospielegsb.setText(""+mGosibrospiele);
+                    }
+                },
+                3350);
+        new android.os.Handler().postDelayed(
+                new Runnable() {
+                    public void run() {
+                        mGosibrospiele++;
+                        Gosibrospielegsb.setText(""+mGosibrospiele);
+                    }
+                },
+                3400);
+        new android.os.Handler().postDelayed(
+                new Runnable() {
+                    public void run() {
+                        mGosibrospiele++;
+                        Gosibrospielegsb.setText(""+mGosibrospiele);
+                    }
+                },
+                3450);
+        new android.os.Handler().postDelayed(
+                new Runnable() {
+                    public void run() {
+                        mGosibrospiele++;
+                        Gosibrospielegsb.setText(""+mGosibrospiele);
+                    }
+                },
+                3500);
+        new android.os.Handler().postDelayed(
+                new Runnable() {
+                    public void run() {
+                        mGosibrospiele++;
+                        Gosibrospielegsb.setText(""+mGosibrospiele);
+                    }
+                },
+                3550);
+        new android.os.Handler().postDelayed(
+                new Runnable() {
+                    public void run() {
+                        mGosibrospiele++;
+                        Gosibrospielegsb.setText(""+mGosibrospiele);
+                    }
+                },
+                3600);
+        new android.os.Handler().postDelayed(
+                new Runnable() {
+                    public void run() {
+                        mGosibrospiele++;
+                        Gosibrospielegsb.setText(""+mGosibrospiele);
+                    }
+                },
+                3650);
+        new android.os.Handler().postDelayed(
+                new Runnable() {
+                    public void run() {
+                        mGosibrospiele++;
+                        Gosibrospielegsb.setText(""+mGosibrospiele);
+                    }
+                },
+                3700);
+        new android.os.Handler().postDelayed(
+                new Runnable() {
+                    public void run() {
+                        mGosibrospiele++;
+                        Gosibrospielegsb.setText(""+mGosibrospiele);
+                    }
+                },
+                3750);
+        new android.os.Handler().postDelayed(
+                new Runnable() {
+                    public void run() {
+                        mGosibrospiele++;
+                        Gosibrospielegsb.setText(""+mGosibrospiele);
+                    }
+                },
+                3800);
+        new android.os.Handler().postDelayed(
+                new Runnable() {
+                    public void run() {
+                        mGosibrospiele++;
+                        Gosibrospielegsb.setText(""+mGosibrospiele);
+                    }
+                },
+                3850);
+        new android.os.Handler().postDelayed(
+                new Runnable() {
+                    public void run() {
+                        mGosibrospiele++;
+                        Gosibrospielegsb.setText(""+mGosibrospiele);
+                    }
+                },
+                3900);
+        new android.os.Handler().postDelayed(
+                new Runnable() {
+                    public void run() {
+                        mGosibrospiele++;
+                        Gosibrospielegsb.setText(""+mGosibrospiele);
+                    }
+                },
+                3950);
+        new android.os.Handler().postDelayed(
+                new Runnable() {
+                    public void run() {
+                        mGosibrospiele++;
+                        Gosibrospielegsb.setText(""+mGosibrospiele);
+                    }
+                },
+                4000);
+        new android.os.Handler().postDelayed(
+                new Runnable() {
+                    public void run() {
+                        mGosibrospiele++;
+                        Gosibrospielegsb.setText(""+mGosibrospiele);
+                    }
+                },
+                4050);
+        new android.os.Handler().postDelayed(
+                new Runnable() {
+                    public void run() {
+                        mGosibrospiele++;
+                        Gosibrospielegsb.setText(""+mGosibrospiele);
+                    }
+                },
+                4100);
+        new android.os.Handler().postDelayed(
+                new Runnable() {
+                    public void run() {
+                        mGosibrospiele++;
+                        Gosibrospielegsb.setText(""+mGosibrospiele);
+                    }
+                },
+                4150);
+        new android.os.Handler().postDelayed(
+                new Runnable() {
+                    public void run() {
+                        mGosibrospiele++;
+                        Gosibrospielegsb.setText(""+mGosibrospiele);
+                    }
+                },
+                4200);
+        new android.os.Handler().postDelayed(
+                new Runnable() {
+                    public void run() {
+                        mGosibrospiele++;
+                        Gosibrospielegsb.setText(""+mGosibrospiele);
+                    }
+                },
+                4250);
+        new android.os.Handler().postDelayed(
+                new Runnable() {
+                    public void run() {
+                        mGosibrospiele++;
+                        Gosibrospielegsb.setText(""+mGosibrospiele);
+                    }
+                },
+                4300);
+        new android.os.Handler().postDelayed(
+                new Runnable() {
+                    public void run() {
+                        mGosibrospiele++;
+                        Gosibrospielegsb.setText(""+mGosibrospiele);
+                    }
+                },
+                4350);
+        new android.os.Handler().postDelayed(
+                new Runnable() {
+                    public void run() {
+                        mGosibrospiele++;
+                        Gosibrospielegsb.setText(""+mGosibrospiele);
+                    }
+                },
+                4400);
+        new android.os.Handler().postDelayed(
+                new Runnable() {
+                    public void run() {
+                        mGosibrospiele++;
+                        Gosibrospielegsb.setText(""+mGosibrospiele);
+                    }
+                },
+                4450);
+        new android.os.Handler().postDelayed(
+                new Runnable() {
+                    public void run() {
+                        mGosibrospiele++;
+                        Gosibrospielegsb.setText(""+mGosibrospiele);
+                    }
+                },
+                4500);
+        new android.os.Handler().postDelayed(
+                new Runnable() {
+                    public void run() {
+                        mGosibrospiele++;
+                        Gosibrospielegsb.setText(""+mGosibrospiele);
+                    }
+                },
+                4550);
+        new android.os.Handler().postDelayed(
+                new Runnable() {
+                    public void run() {
+                        mGosibrospiele++;
+                        Gosibrospielegsb.setText(""+mGosibrospiele);
+                    }
+                },
+                4600);
+        // From here the gap shrinks from 50 ms to 30 ms, so the last steps come faster. Changing
+        // any delay changes both the pace and the end time. The delays must stay strictly rising,
+        // or two steps land together and the button skips a number.
+        new android.os.Handler().postDelayed(
+                new Runnable() {
+                    public void run() {
+                        mGosibrospiele++;
+                        Gosibrospielegsb.setText(""+mGosibrospiele);
+                    }
+                },
+                4630);
+        new android.os.Handler().postDelayed(
+                new Runnable() {
+                    public void run() {
+                        mGosibrospiele++;
+                        Gosibrospielegsb.setText(""+mGosibrospiele);
+                    }
+                },
+                4660);
+        new android.os.Handler().postDelayed(
+                new Runnable() {
+                    public void run() {
+                        mGosibrospiele++;
+                        Gosibrospielegsb.setText(""+mGosibrospiele);
+                    }
+                },
+                4690);
+        new android.os.Handler().postDelayed(
+                new Runnable() {
+                    public void run() {
+                        mGosibrospiele++;
+                        Gosibrospielegsb.setText(""+mGosibrospiele);
+                    }
+                },
+                4720);
+        new android.os.Handler().postDelayed(
+                new Runnable() {
+                    public void run() {
+                        mGosibrospiele++;
+                        Gosibrospielegsb.setText(""+mGosibrospiele);
+                    }
+                },
+                4750);
+        new android.os.Handler().postDelayed(
+                new Runnable() {
+                    public void run() {
+                        mGosibrospiele++;
+                        Gosibrospielegsb.setText(""+mGosibrospiele);
+                    }
+                },
+                4780);
+        new android.os.Handler().postDelayed(
+                new Runnable() {
+                    public void run() {
+                        mGosibrospiele++;
+                        Gosibrospielegsb.setText(""+mGosibrospiele);
+                    }
+                },
+                4810);
+        // This is the 100th and last increment. It comes 50 ms after the one at 4810 ms, so the
+        // final value appears at 4860 ms. Adding or removing a post here changes the amount added,
+        // and then it no longer matches the method name.
+        new android.os.Handler().postDelayed(
+                new Runnable() {
+                    public void run() {
+                        mGosibrospiele++;
+                        Gosibrospielegsb.setText(""+mGosibrospiele);
+                    }
+                },
+                4860);
+        new android.os.Handler().postDelayed(
+                new Runnable() {
+                    public void run() {
+                    }
+                },
+                4860);
+        }
 
 
 }
