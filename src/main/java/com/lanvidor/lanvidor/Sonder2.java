@@ -4757,8 +4757,7 @@ public class Sonder2 extends AppCompatActivity {
 
 
 
-    } 
-// Ende Auswertung nach Start gm , Methode mitnachstartgm
+    } // Ende Auswertung nach Start gm , Methode mitnachstartgm
 
 
 
@@ -5174,8 +5173,7 @@ public class Sonder2 extends AppCompatActivity {
 
         }
 
-    } 
-// Ende Risiko Gewinnmit GM
+    } // Ende Risiko Gewinnmit GM
 
 
     /**
