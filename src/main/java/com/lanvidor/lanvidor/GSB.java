@@ -111,6 +111,7 @@ public class GSB extends AppCompatActivity {
     public int mSilber;
     public int mBronze;
     public int mPunkte;
+    private int mPunkteZiel;
     public int mSonderspiele;
     public int mGosibrospiele;
     public int mGosibro;
@@ -258,6 +259,7 @@ public class GSB extends AppCompatActivity {
         mSilber = Silber;
         mBronze = Bronze;
         mPunkte = Punkte;
+        mPunkteZiel = Punkte;
         mSound = Sound;
         mSonderspiele = Sonderspiele;
         mGosibrospiele = Gosibrospiele;
@@ -293,12 +295,12 @@ public class GSB extends AppCompatActivity {
         // none of the Gewinn == 1 rules. The checks run top to bottom and are not exclusive, so a
         // later one can override an earlier one. Worked case: Gewinn 2 with stored mGold 0,
         // mSilber 0 and mBronze 2 ends as mSilber 2 and mBronze 0.
-        if (Gewinn == 1 && mSilber == 0 && mGold == 0) {mBronze = 2;} //Bronze
-        if (Gewinn == 2 && mGold == 0) {mSilber = 2; mBronze = 0;} //Silber
-        if (Gewinn == 3) {mGold = 2; mSilber = 0; mBronze = 0;} //Gold
-        if (Gewinn == 1 && mSilber == 2) {mSilber = 2; mBronze = 0;} //Bronze hat schon Silber
-        if (Gewinn == 1 && mGold == 2) {mGold = 2; mBronze = 0;} //Bronze hat schon Gold
-        if (Gewinn == 2 && mGold == 2) {mSilber = 0; mGold = 2;} //Silber hat schon Gold
+        if (Gewinn == 1 && mSilber == 0 && mGold == 0) {mBronze = 2; mPunkteZiel += 100;} //Bronze
+        if (Gewinn == 2 && mGold == 0) {mSilber = 2; mBronze = 0; mPunkteZiel += 200;} //Silber
+        if (Gewinn == 3) {mGold = 2; mSilber = 0; mBronze = 0; mPunkteZiel += 300;} //Gold
+        if (Gewinn == 1 && mSilber == 2) {mSilber = 2; mBronze = 0; mPunkteZiel += 200;} //Bronze hat schon Silber
+        if (Gewinn == 1 && mGold == 2) {mGold = 2; mBronze = 0; mPunkteZiel += 300;} //Bronze hat schon Gold
+        if (Gewinn == 2 && mGold == 2) {mSilber = 0; mGold = 2; mPunkteZiel += 300;} //Silber hat schon Gold
 
         // This runs 4900 ms after start, 200 ms before Start appears. The count goes down by one
         // only when it is above 0, so it never goes negative, and at 0 no tone plays.
@@ -3221,12 +3223,12 @@ public class GSB extends AppCompatActivity {
 
             // This writes the same keys as the end-of-draw saves except GSBSTATUS, which keeps
             // whatever value was stored before. If a draw is still running, the fields are written
-            // as they stand at the moment of the tap.
+            // as they stand at the moment of the tap, with the series points counted in full.
             SharedPreferences.Editor editor = getSharedPreferences("MYAPPKEY",MODE_PRIVATE).edit();
             editor.putInt("GOLD", mGold);
             editor.putInt("SILBER", mSilber);
             editor.putInt("BRONZE", mBronze);
-            editor.putInt("PUNKTE", mPunkte);
+            editor.putInt("PUNKTE", mPunkteZiel);
             editor.putInt("SOUND", mSound);
             editor.putInt("SONDERSPIELE", mSonderspiele);
             editor.putInt("GOSIBROSPIELE", mGosibrospiele);
@@ -3285,6 +3287,12 @@ public class GSB extends AppCompatActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        soundPool.release();
+    }
+
+    @Override
     public void onBackPressed() {
         // The process is killed 1000 ms later, so everything that has to survive must be saved
         // before then.
@@ -3299,7 +3307,7 @@ public class GSB extends AppCompatActivity {
         editor.putInt("GOLD", mGold);
         editor.putInt("SILBER", mSilber);
         editor.putInt("BRONZE", mBronze);
-        editor.putInt("PUNKTE", mPunkte);
+        editor.putInt("PUNKTE", mPunkteZiel);
         editor.putInt("SOUND", mSound);
         editor.putInt("SONDERSPIELE", mSonderspiele);
         editor.putInt("GOSIBROSPIELE", mGosibrospiele);
