@@ -55,6 +55,7 @@ public class GSB32 extends AppCompatActivity {
      * "MYAPPKEY".
      */
     public int links, mitte, rechts, gewinn, mGold, mSilber, mBronze, mPunkte, mSound, mSpielnr, mAktiv, mGosibrospiele, mSonderspiele, mGosibro, mGosibroplus, mjackpot180, mjackpot260, mjackpot60, mjackpot230, mjackpot80, ausspielunggsb, risikogewinn;
+    private int mPunkteZiel;
     private ImageView Soundgsb;
     /**
      * The first seven ids are sound ids from load(). streamID2 holds the stream of the draw sound
@@ -224,6 +225,7 @@ public class GSB32 extends AppCompatActivity {
         mSilber = Silber;
         mBronze = Bronze;
         mPunkte = Punkte;
+        mPunkteZiel = Punkte;
         mSound = Sound;
         mSonderspiele = Sonderspiele;
         mGosibrospiele = Gosibrospiele;
@@ -288,17 +290,20 @@ public class GSB32 extends AppCompatActivity {
         // Gewinn 0, or any other value, changes nothing.
         if (Gewinn == 1 && mSilber == 0 && mGold == 0) {
             mBronze = 2;
+            mPunkteZiel += 100;
         }
 
         if (Gewinn == 2 && mGold == 0) {
             mSilber = 2;
             mBronze = 0;
+            mPunkteZiel += 200;
         }
 
         if (Gewinn == 3) {
             mGold = 2;
             mSilber = 0;
             mBronze = 0;
+            mPunkteZiel += 300;
         }
 
         // The silver rule for Gewinn 2 cannot run when Gewinn is 1, so with Gewinn 1 mSilber can
@@ -307,6 +312,7 @@ public class GSB32 extends AppCompatActivity {
         if (Gewinn == 1 && mSilber == 2) {
             mSilber = 2;
             mBronze = 0;
+            mPunkteZiel += 200;
         }
 
         // Likewise, with Gewinn 1 only a stored gold of 2 matches. These checks are separate ifs,
@@ -315,12 +321,14 @@ public class GSB32 extends AppCompatActivity {
         if (Gewinn == 1 && mGold == 2) {
             mGold = 2;
             mBronze = 0;
+            mPunkteZiel += 300;
         }
         // With Gewinn 2 the silver rule runs only when gold is 0, so it and this rule never both
         // apply.
         if (Gewinn == 2 && mGold == 2) {
             mSilber = 0;
             mGold = 2;
+            mPunkteZiel += 300;
         }
 
         // At 4900 ms one Gosibro game is used up, 200 ms before Start appears. The guard keeps the
@@ -3747,7 +3755,7 @@ public class GSB32 extends AppCompatActivity {
                 editor.putInt("GOLD", mGold);
                 editor.putInt("SILBER", mSilber);
                 editor.putInt("BRONZE", mBronze);
-                editor.putInt("PUNKTE", mPunkte);
+                editor.putInt("PUNKTE", mPunkteZiel);
                 editor.putInt("SOUND", mSound);
                 editor.putInt("SONDERSPIELE", mSonderspiele);
                 editor.putInt("GOSIBROSPIELE", mGosibrospiele);
@@ -3805,6 +3813,13 @@ public class GSB32 extends AppCompatActivity {
         activityManager.moveTaskToFront(getTaskId(), 0);
     }
 
+    @Override
+    protected void onDestroy() {
+        // The pool and its loaded sounds belong to this screen only and are freed with it.
+        soundPool.release();
+        super.onDestroy();
+    }
+
     public void onBackPressed() {
        // The exit is posted 1000 ms ahead, so the preference write and finishAffinity() below run
        // first, on the same main thread, before the process is killed.
@@ -3825,7 +3840,7 @@ public class GSB32 extends AppCompatActivity {
         editor.putInt("GOLD", mGold);
         editor.putInt("SILBER", mSilber);
         editor.putInt("BRONZE", mBronze);
-        editor.putInt("PUNKTE", mPunkte);
+        editor.putInt("PUNKTE", mPunkteZiel);
         editor.putInt("SOUND", mSound);
         editor.putInt("SONDERSPIELE", mSonderspiele);
         editor.putInt("GOSIBROSPIELE", mGosibrospiele);

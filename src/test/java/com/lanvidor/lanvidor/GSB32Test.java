@@ -118,18 +118,19 @@ public class GSB32Test {
 
     @Test
     public void soundEndAndBackWorkAsOnTheMainScreen() {
+        prefs().edit().putInt("PUNKTE", 1000).commit();
         GSB32 gsb = draw(1);
         View sound = gsb.findViewById(R.id.soundgsb);
         sound.performClick();
         assertEquals(R.drawable.soundon, image(gsb, R.id.soundgsb));
         sound.performClick();
         assertEquals(R.drawable.soundoff, image(gsb, R.id.soundgsb));
-        gsb.mPunkte = 13;
         gsb.findViewById(R.id.endegsb).performClick();
-        assertEquals(13, prefs().getInt("PUNKTE", 0));
+        assertEquals(1100, prefs().getInt("PUNKTE", 0));
+        assertEquals(2, prefs().getInt("BRONZE", 0));
+        prefs().edit().putInt("PUNKTE", 1000).putInt("BRONZE", 0).commit();
         gsb = draw(1);
-        gsb.mPunkte = 14;
         gsb.onBackPressed();
-        assertEquals(14, prefs().getInt("PUNKTE", 0));
+        assertEquals(1100, prefs().getInt("PUNKTE", 0));
     }
 }
