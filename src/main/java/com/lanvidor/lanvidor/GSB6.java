@@ -34,6 +34,7 @@ public class GSB6 extends AppCompatActivity {
      * and 1, and the jackpot values are only read and written back unchanged.
      */
     public int gewinn,gewinnohne,gewinnmit,ausspielunggsb,links,rechts,mitte,linksmit,mSpielnr,mGold,mSilber,mBronze,mPunkte,mSound,mAktiv,mSonderspiele,mGosibro,mGosibrospiele,mGosibroplus,risikogewinn;
+    private int mPunkteZiel;
     private int abzaehlen,gewinnspiele,streamID3,ausspielungsound,streamID2,internetvorhanden,wartenaufauspielung,aufzaehlenhoeher,streamID1,annahme,aufzahlen5sekfast;
     public float ausfloat;
     private SoundPool soundPool;
@@ -195,6 +196,7 @@ public class GSB6 extends AppCompatActivity {
         mSilber = silber;
         mBronze = bronze;
         mPunkte = starobjekt;
+        mPunkteZiel = starobjekt;
         mSound = sound;
         mSonderspiele = sonderspiele;
         mGosibrospiele = gosibrospiele;
@@ -239,35 +241,41 @@ public class GSB6 extends AppCompatActivity {
         // gives mSilber 2 and mBronze 0 here, and the later Gewinn 2 check then matches and adds
         // 200.
         if (Gewinn == 1 && mSilber == 0 && mGold == 0) {
-            mBronze = 2;}
+            mBronze = 2;
+            mPunkteZiel += 100;}
         // Gewinn 2 sets mSilber to 2 and clears mBronze, but only when mGold is exactly 0. With
         // mGold 2, the block below clears mSilber instead.
         if (Gewinn == 2  && mGold == 0) {
             mSilber = 2;
-            mBronze = 0;}
+            mBronze = 0;
+            mPunkteZiel += 200;}
 
         // Gewinn 3 always makes mGold the only non-zero value of the three, whatever was stored.
         if (Gewinn == 3) {
             mGold = 2;
             mSilber = 0;
             mBronze = 0;
+            mPunkteZiel += 300;
         }
         // When mSilber is already 2, a Gewinn 1 only clears mBronze. mSilber is written with the
         // value it already has.
         if (Gewinn == 1  && mSilber == 2) {
             mSilber = 2;
             mBronze = 0;
+            mPunkteZiel += 200;
         }
         // When mGold is already 2, a Gewinn 1 clears mBronze and leaves mGold as it is. Example:
         // stored mGold 2 and mBronze 2 with Gewinn 1 ends with mGold 2 and mBronze 0.
         if (Gewinn == 1  && mGold == 2) {
             mGold = 2;
             mBronze = 0;
+            mPunkteZiel += 300;
         }
         // Gewinn 2 with mGold 2 clears mSilber. The higher value absorbs the lower win.
         if (Gewinn == 2  && mGold == 2) {
             mSilber = 0;
             mGold =2;
+            mPunkteZiel += 300;
         }
 
 
@@ -3962,7 +3970,7 @@ public class GSB6 extends AppCompatActivity {
                 myEditor.putInt("GOLD", mGold);
                 myEditor.putInt("SILBER", mSilber);
                 myEditor.putInt("BRONZE", mBronze);
-                myEditor.putInt("PUNKTE", mPunkte);
+                myEditor.putInt("PUNKTE", mPunkteZiel);
                 myEditor.putInt("SOUND", mSound);
                 myEditor.putInt("SONDERSPIELE", mSonderspiele);
                 myEditor.putInt("GOSIBROSPIELE", mGosibrospiele);
@@ -4004,6 +4012,14 @@ public class GSB6 extends AppCompatActivity {
 
 
     @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Frees the loaded samples and native audio resources of this screen.
+        soundPool.release();
+    }
+
+
+    @Override
     public void onBackPressed() {
         // The delayed finish and exit is posted first but runs about one second later, after the
         // preferences below are written and finishAffinity has returned.
@@ -4021,7 +4037,7 @@ public class GSB6 extends AppCompatActivity {
         editor.putInt("GOLD", mGold);
         editor.putInt("SILBER", mSilber);
         editor.putInt("BRONZE", mBronze);
-        editor.putInt("PUNKTE", mPunkte);
+        editor.putInt("PUNKTE", mPunkteZiel);
         editor.putInt("SOUND", mSound);
         editor.putInt("SONDERSPIELE", mSonderspiele);
         editor.putInt("GOSIBROSPIELE", mGosibrospiele);
