@@ -46,6 +46,11 @@ public class Monarch extends AppCompatActivity {
     public int mPunkte,mSound,mSonderspiele,stopping,mGold,mSilber,mBronze,mPause,mGosibrospiele,mNachstart;
     public int gewinn,starterledigt,links,linksmit,rechts,mitte,mSpielnr,mMonarchspiele,mSpielnrmonarch,monarchgewinn;
     private int wartenaufauspielung;
+    /**
+     * Value of mSpielnrmonarch for the spin that was started last. A tap that does not raise
+     * mSpielnrmonarch finds the same value and starts nothing.
+     */
+    private int gestartetesSpiel;
 
 
     @Override
@@ -246,7 +251,8 @@ public class Monarch extends AppCompatActivity {
                 // and is set back to 0 when the run ends at 11000 ms. So a tap on mGamemona before
                 // Start or after the end does nothing. Both sides of the single & are evaluated,
                 // but neither has side effects.
-                if(internetvorhanden==0 & mSpielnrmonarch>0){
+                if(internetvorhanden==0 & mSpielnrmonarch>0 & mSpielnrmonarch != gestartetesSpiel){
+                    gestartetesSpiel = mSpielnrmonarch;
                     mStart.setEnabled(false);
                     mStart.setImageResource(R.drawable.starttaste120aus);
                     mStart.setVisibility(View.INVISIBLE);
@@ -1691,6 +1697,15 @@ public class Monarch extends AppCompatActivity {
                 .getSystemService(Context.ACTIVITY_SERVICE);
 
         activityManager.moveTaskToFront(getTaskId(), 0);
+    }
+
+    /**
+     * Frees the SoundPool and its loaded samples when the activity goes away.
+     */
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        soundPool.release();
     }
 
     /**

@@ -111,6 +111,7 @@ public class MonarchTest {
     public void theMiddleSymbolDecidesTheGame() {
         for (int mitte = 1; mitte <= 12; mitte++) {
             Monarch monarch = stoppedOn(mitte, 5);
+            monarch.findViewById(R.id.obenrechtsmona).performClick();
             run(100);
             assertEquals(drawable("mitte" + mitte + (mitte == 1 || mitte == 7 ? "monarchv2"
                     : mitte % 2 == 0 && mitte != 4 && mitte != 10 ? "monarch" : "gm")), image(monarch, R.id.walzemittemona));
