@@ -19,6 +19,7 @@ import android.widget.ImageView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.view.ViewCompat;
 
 /**
  * Screen for one run of games counted by mMonarchspiele. The middle reel is drawn at random and
@@ -28,6 +29,21 @@ import androidx.appcompat.app.AppCompatActivity;
  */
 public class Monarch2 extends AppCompatActivity {
     private SoundPool soundPool;
+    /**
+     * Keeps the points and special games buttons in step with their counters, once per frame.
+     */
+    private final Runnable zaehleranzeige = new Runnable() {
+        @Override
+        public void run() {
+            String punkte = "" + mPunkte;
+            String sonder = mSonderspiele == 0 ? "000" : "" + mSonderspiele;
+            if (!punkte.contentEquals(Punkte.getText()))
+                Punkte.setText(punkte);
+            if (!sonder.contentEquals(Sonderspiele.getText()))
+                Sonderspiele.setText(sonder);
+            ViewCompat.postOnAnimation(Punkte, this);
+        }
+    };
     /**
      * Sample IDs returned by SoundPool.load(). They name loaded samples, not playing streams.
      */
@@ -1685,8 +1701,22 @@ public class Monarch2 extends AppCompatActivity {
     protected void onPause()
     {
         super.onPause();
+        Punkte.removeCallbacks(zaehleranzeige);
         ActivityManager am = (ActivityManager)getApplicationContext().getSystemService(Context.ACTIVITY_SERVICE);
         am.moveTaskToFront(getTaskId(),0);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        Punkte.removeCallbacks(zaehleranzeige);
+        ViewCompat.postOnAnimation(Punkte, zaehleranzeige);
+    }
+
+    @Override
+    protected void onDestroy() {
+        soundPool.release();
+        super.onDestroy();
     }
 
     /**
@@ -2324,6 +2354,7 @@ public class Monarch2 extends AppCompatActivity {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
+                Tab5u6.setImageResource(R.drawable.tab5u6orange);
                 Tab3u4.setImageResource(R.drawable.tab4an2);
 
                 if (mSound == 1) {
