@@ -21,6 +21,7 @@ import android.widget.ImageView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.view.ViewCompat;
 
 /**
  * One Monarch games screen. It plays an automatic three-reel round in which only the middle reel
@@ -121,6 +122,21 @@ public class Monarch8 extends AppCompatActivity {
     private ImageView Tab15u16;
     private ImageView monarchlogo;
     private SoundPool soundPool;
+    /**
+     * Keeps the points and special games buttons in step with their counters, once per frame.
+     */
+    private final Runnable zaehleranzeige = new Runnable() {
+        @Override
+        public void run() {
+            String punkte = "" + mPunkte;
+            String sonder = mSonderspiele == 0 ? "000" : "" + mSonderspiele;
+            if (!punkte.contentEquals(Punkte.getText()))
+                Punkte.setText(punkte);
+            if (!sonder.contentEquals(Sonderspiele.getText()))
+                Sonderspiele.setText(sonder);
+            ViewCompat.postOnAnimation(Punkte, this);
+        }
+    };
     private ImageView monarchspiele5gm;
     private ImageView monarchspiele10gm;
     private ImageView monarchspiele20gm;
@@ -1448,9 +1464,23 @@ public class Monarch8 extends AppCompatActivity {
     @Override
     protected void onPause() {
         super.onPause();
+        Punkte.removeCallbacks(zaehleranzeige);
 
         ActivityManager activityManager = (ActivityManager) getApplicationContext().getSystemService(Context.ACTIVITY_SERVICE);
         activityManager.moveTaskToFront(getTaskId(), 0);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        Punkte.removeCallbacks(zaehleranzeige);
+        ViewCompat.postOnAnimation(Punkte, zaehleranzeige);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        soundPool.release();
     }
 
     /**
@@ -2090,6 +2120,7 @@ public class Monarch8 extends AppCompatActivity {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
+                Tab5u6.setImageResource(R.drawable.tab5u6orange);
                 Tab3u4.setImageResource(R.drawable.tab4an2);
                 if (mSound == 1) {
                     soundPool.play(abzaehlen, 1, 1, 1, 0, 1);
