@@ -249,6 +249,8 @@ public  int mitte;
     */
    private SoundPool soundPool;
 
+    private boolean jackpotAktiv;
+
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -711,7 +713,7 @@ public  int mitte;
             }, 6200);
 
                     new Handler().postDelayed(new Runnable() {  @Override public void run() {if(mNachstart==2)gewinn=gewinnmit;if(mNachstart!=2)gewinn=gewinnohne;
-                            if(gewinn==14  && mSilber==2) gewinn=15;if(gewinn==14  && mGold  ==2)  gewinn=16;if(gewinn==15 && mGold==2);if(gewinn!=14 && gewinn!=15 && gewinn!=16){
+                            if(gewinn==14  && mSilber==2) gewinn=15;if(gewinn==14  && mGold  ==2)  gewinn=16;if(gewinn==15 && mGold==2) gewinn=16;if(gewinn!=14 && gewinn!=15 && gewinn!=16){
                                 if(mSonderspiele>0 && mGosibrospiele==0 && (mitte==1 || mitte==3 || mitte==5 || mitte==7 || mitte==9 || mitte==11) ) gewinn=300;
                                 if(mGold==2 && (mitte==1 || mitte==3 || mitte==5 || mitte==7 || mitte==9 || mitte==11) ) gewinn=300;
                                 if(mSilber==2 && gewinn<200 && (mitte==1 || mitte==3 || mitte==5 || mitte==7 || mitte==9 || mitte==11) ) gewinn=200;
@@ -1019,7 +1021,7 @@ public  int mitte;
             @Override public void onClick(View v) { mStop.setImageResource(R.drawable.stoptaste120aus); mStop.setEnabled(false);stopping=1;if(mSound == 1) {  soundPool.play(laufgeraeusch, 1, 1, 1, 0, 1f); }
                 new Handler().postDelayed(new Runnable() {@Override public void run() {  if(mNachstart==2) gewinn=gewinnmit;    if(mNachstart!=2)     gewinn=gewinnohne;
                 if(gewinn==14  && mSilber==2)    gewinn=15;   if(gewinn==14   && mGold==2)gewinn=16;
-                if(gewinn==15 && mGold==2);
+                if(gewinn==15 && mGold==2) gewinn=16;
                 if(gewinn!=14 && gewinn!=15 && gewinn!=16)
                 {   if(mSonderspiele>0 && mGosibrospiele==0 && (mitte==1 || mitte==3 || mitte==5 || mitte==7 || mitte==9 || mitte==11) ) gewinn=300;
                     if(mGold==2 && (mitte==1 || mitte==3 || mitte==5 || mitte==7 || mitte==9 || mitte==11) ) gewinn=300;
@@ -1104,7 +1106,7 @@ public  int mitte;
 
                 if(gewinn==50){risk50= (int) ((Math.random() * 2) + 1);
                     if(risk50==1) {  mRisikolinks.setEnabled(false);soundPool.stop(streamId);if(mSound == 1) {  soundPool.play(risikohoch, 1, 1, 1, 0, 1f);  }
-                        risiko50Pgm.setImageResource(R.drawable.gewinn50an);  risiko0rechtsgm.setImageResource(R.drawable.nichtsaus2);  risiko80Pgm.setImageResource(R.drawable.gewinn80an);   gewinn=0; risikogewinn=80;}
+                        risiko50Pgm.setImageResource(R.drawable.gewinn50an);  risiko0linksgm.setImageResource(R.drawable.nichtsaus2);  risiko80Pgm.setImageResource(R.drawable.gewinn80an);   gewinn=0; risikogewinn=80;}
                     if(risk50==2) {   mRisikolinks.setEnabled(false);soundPool.stop(streamId);if(mSound == 1) {  soundPool.play(risikorunter, 1, 1, 1, 0, 1f);  }
                         risiko50Pgm.setImageResource(R.drawable.gewinn50);  risiko0linksgm.setImageResource(R.drawable.nichtsan2);  risiko80Pgm.setImageResource(R.drawable.gewinn80);   gewinn=0; risikogewinn=0; mRisiko.performClick();}}
 
@@ -1220,7 +1222,8 @@ public  int mitte;
         super.onRestart();
         // Mode 0 is private storage. Missing keys read as 0, which shows sound off, no games and
         // all jackpots off. GSBSTATUS and MONASTATUS are only read and cleared here, never saved
-        // by this class.
+        // by this class. The stored values replace the fields only on a return from a bonus game,
+        // which saved them; any other restart keeps the fields, which may hold unsaved winnings.
         SharedPreferences Monarch = getSharedPreferences("MYAPPKEY", 0);
         int gold = Monarch.getInt("GOLD", 0);
         int silber = Monarch.getInt("SILBER", 0);
@@ -1236,6 +1239,7 @@ public  int mitte;
         int jackpot80 = Monarch.getInt("JACKPOT80", 0);
         int gsbstatus = Monarch.getInt("GSBSTATUS", 0);
         int monastatus = Monarch.getInt("MONASTATUS", 0);
+        if(gsbstatus == 1 || monastatus == 1) {
         mGold = gold;
         mSilber = silber;
         mBronze = bronze;
@@ -1248,6 +1252,7 @@ public  int mitte;
         mjackpot60 = jackpot60;
         mjackpot230 = jackpot230;
         mjackpot80 = jackpot80;
+        }
         Punktegm.setText("" + mPunkte);
         if(mSound == 1) Soundgm.setImageResource(R.drawable.soundon);
         if(mSound == 0) Soundgm.setImageResource(R.drawable.soundoff);
@@ -1507,6 +1512,11 @@ public  int mitte;
         // Does the same on every pause, which includes every stop.
         ActivityManager am = (ActivityManager)   this.getApplicationContext().getSystemService(getApplicationContext().ACTIVITY_SERVICE);
         am.moveTaskToFront(getTaskId(), 0);
+    }
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        soundPool.release();
     }
     /**
      * Returns true and sets internetvorhanden to 1 when a network is connected or connecting.
@@ -3253,7 +3263,8 @@ public  int mitte;
             jackpot80gm.setImageResource(R.drawable.jackpot80an100);
         }
         // All five lamps lit: the win and the risk win are both set to 20.
-        if (mjackpot60 == 1 && mjackpot80 == 1 && mjackpot180 == 1 && mjackpot230 == 1 && mjackpot260 == 1) {
+        if (!jackpotAktiv && mjackpot60 == 1 && mjackpot80 == 1 && mjackpot180 == 1 && mjackpot230 == 1 && mjackpot260 == 1) {
+            jackpotAktiv = true;
             gewinn = 20;
             risikogewinn = 20;
             monarchspiele20gm.setImageResource(R.drawable.monarchspiele20gif);
@@ -3280,10 +3291,10 @@ public  int mitte;
                 soundPool.play(jackpotvoll, 1, 1, 1, 0, 1.0f);
             }
             // The flags are cleared only when this runs, 5 s later. Until then all five remain 1,
-            // so a second call in that window repeats the award and schedules another save and
-            // another start of Monarch.
+            // and jackpotAktiv keeps a second call in that window from repeating the award.
             new Handler().postDelayed(new Runnable() {
                 public void run() {
+                    jackpotAktiv = false;
                     mjackpot60 = 0;
                     mjackpot80 = 0;
                     mjackpot180 = 0;

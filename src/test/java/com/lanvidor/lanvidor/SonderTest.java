@@ -234,6 +234,7 @@ public class SonderTest {
         Sonder sonder = (Sonder) launch().get();
         run(1100);
         assertEquals(R.drawable.monarchspiele20gif, image(sonder, R.id.monarchspiele20gm));
+        sonder.Jackpot();
         run(5000);
         assertEquals(670, prefs().getInt("PUNKTE", 0));
         assertEquals(0, prefs().getInt("JACKPOT60", 1) + prefs().getInt("JACKPOT80", 1)
@@ -241,6 +242,7 @@ public class SonderTest {
         Intent intent = shadowOf(sonder).getNextStartedActivity();
         assertEquals(Monarch.class.getName(), intent.getComponent().getClassName());
         assertEquals(20, intent.getIntExtra("Mono", 0));
+        assertNull(shadowOf(sonder).getNextStartedActivity());
     }
 
     @Test
@@ -296,8 +298,8 @@ public class SonderTest {
         prefs().edit().putInt("PUNKTE", 900).commit();
         controller.restart();
         run(12000);
-        assertEquals(900, sonder.mPunkte);
-        assertEquals("900", ((Button) sonder.findViewById(R.id.punktegm)).getText().toString());
+        assertEquals(470, sonder.mPunkte);
+        assertEquals("470", ((Button) sonder.findViewById(R.id.punktegm)).getText().toString());
 
         controller.pause().stop();
         prefs().edit().putInt("MONASTATUS", 1).commit();
