@@ -1365,6 +1365,7 @@ public class Sonder19 extends AppCompatActivity {
                     if(mNachstart == 2 ){gewinn = gewinnmit;}if(mNachstart != 2 ){gewinn = gewinnohne;}
                     if(gewinn == 14 && (mSilber == 2) ) {gewinn = 15;}
                     if(gewinn == 14 && (mGold == 2) ) {gewinn = 16;}
+                    if(gewinn == 15 && (mGold == 2) ) {gewinn = 16;}
 
                     // The GSB codes 14 to 16 are kept as they are. For any other result an odd
                     // middle symbol (1, 3, 5, 7, 9 or 11, half of the 12 values) sets a fixed
@@ -2056,7 +2057,7 @@ public class Sonder19 extends AppCompatActivity {
         if(mjackpot260 == 1){jackpot260.setImageResource(R.drawable.jackpot260an100);}
 
 
-        if(mjackpot60 == 1 && mjackpot80 == 1 && mjackpot180 == 1 && mjackpot230 == 1 && mjackpot260 == 1) {
+        if(mjackpot60 == 1 && mjackpot80 == 1 && mjackpot180 == 1 && mjackpot230 == 1 && mjackpot260 == 1 && risikogewinn != 20) {
 
             gewinn = 20; risikogewinn = 20; monarchspiele20gm.setImageResource(R.drawable.monarchspiele20gif);
             jackpot60.setImageResource(R.drawable.jackpot60an20m2);
@@ -2075,7 +2076,7 @@ public class Sonder19 extends AppCompatActivity {
         if(mjackpot60 == 1){jackpot60.setImageResource(R.drawable.jackpot60an100);}
 
 
-        if(mjackpot60 == 1 && mjackpot80 == 1 && mjackpot180 == 1 && mjackpot230 == 1 && mjackpot260 == 1) {
+        if(mjackpot60 == 1 && mjackpot80 == 1 && mjackpot180 == 1 && mjackpot230 == 1 && mjackpot260 == 1 && risikogewinn != 20) {
 
             gewinn = 20; risikogewinn = 20; monarchspiele20gm.setImageResource(R.drawable.monarchspiele20gif);
             jackpot60.setImageResource(R.drawable.jackpot60an20m2);
@@ -2095,7 +2096,7 @@ public class Sonder19 extends AppCompatActivity {
         if(mjackpot230 == 1){jackpot230.setImageResource(R.drawable.jackpot230an100);}
 
 
-        if(mjackpot60 == 1 && mjackpot80 == 1 && mjackpot180 == 1 && mjackpot230 == 1 && mjackpot260 == 1) {
+        if(mjackpot60 == 1 && mjackpot80 == 1 && mjackpot180 == 1 && mjackpot230 == 1 && mjackpot260 == 1 && risikogewinn != 20) {
 
             gewinn = 20; risikogewinn = 20; monarchspiele20gm.setImageResource(R.drawable.monarchspiele20gif);
             jackpot60.setImageResource(R.drawable.jackpot60an20m2);
@@ -2114,7 +2115,7 @@ public class Sonder19 extends AppCompatActivity {
         if(mjackpot80 == 1){jackpot80.setImageResource(R.drawable.jackpot80an100);}
 
 
-        if(mjackpot60 == 1 && mjackpot80 == 1 && mjackpot180 == 1 && mjackpot230 == 1 && mjackpot260 == 1) {
+        if(mjackpot60 == 1 && mjackpot80 == 1 && mjackpot180 == 1 && mjackpot230 == 1 && mjackpot260 == 1 && risikogewinn != 20) {
 
             gewinn = 20; risikogewinn = 20; monarchspiele20gm.setImageResource(R.drawable.monarchspiele20gif);
             jackpot60.setImageResource(R.drawable.jackpot60an20m2);
@@ -2545,6 +2546,7 @@ public class Sonder19 extends AppCompatActivity {
                         if(mNachstart == 2 ){gewinn = gewinnmit;}if(mNachstart != 2 ){gewinn = gewinnohne;}
                         if(gewinn == 14 && (mSilber == 2) ) {gewinn = 15;}
                         if(gewinn == 14 && (mGold == 2) ) {gewinn = 16;}
+                        if(gewinn == 15 && (mGold == 2) ) {gewinn = 16;}
 
                         if(gewinn != 14 && gewinn != 15 && gewinn != 16 ) {
                             if (mSonderspiele > 0 && mGosibrospiele == 0) {
@@ -2656,6 +2658,7 @@ public class Sonder19 extends AppCompatActivity {
                 mRisikorechts.setEnabled(false);
                 mRisikomitte.setEnabled(false);
                 mRisikolinks.setEnabled(false);
+                mStop.setEnabled(false);
                 // Every branch below ends with gewinn = 0. The 5 s auto-accept for an offer only
                 // pays while gewinn still holds its amount, so clearing it here keeps a risked
                 // amount from being paid afterwards. A new rung has to clear gewinn the same way.
@@ -2893,7 +2896,7 @@ public class Sonder19 extends AppCompatActivity {
                         soundPool.stop(streamId);
                         if (mSound == 1) { soundPool.play(risikohoch,1.0f, 1.0f,1,0,1.0f); }
                         risiko50Pgm.setImageResource(R.drawable.gewinn50an);
-                        risiko0rechtsgm.setImageResource(R.drawable.nichtsaus2);
+                        risiko0linksgm.setImageResource(R.drawable.nichtsaus2);
                         risiko80Pgm.setImageResource(R.drawable.gewinn80an);
                         gewinn = 0;
                         risikogewinn = 80;
@@ -3342,6 +3345,13 @@ public class Sonder19 extends AppCompatActivity {
         },1000);
 
         finishAffinity();
+    }
+
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        soundPool.release();
     }
 
 
