@@ -42,6 +42,7 @@ public class Sonder2 extends AppCompatActivity {
     private int ausspielungsound, klick, stop1walze, stoplong, ausspielungbig, risiko, risikotonhoch, risikohoch, nachstart, aufzaehlen5dm, einton, abzaehlen, laufgeraeusch, positiv50und100, spielkomplett, spielstart, rundausspielung, monarchspiele;
     private int stop1walzesofort,stop3walzen,wartenaufauspielung,gewinnokay,wartenaufauspielunggsb, gutenmorgen, aufzahlen5sekfast, annahme50S, gewinn60, gewinn80, gewinn160, gewinn50S, gewinn30, annahme, jackpotvoll, gewinnspiele, esistklar, gewinn300mitte,gewinn80klick, halloerstmal,naalso, irgendwie, risikorunter,gewinn120,gewinn300;
     private SoundPool soundPool;
+    private boolean jackpotAktiv, rueckkehrErwartet;
     /**
      * Both start at 0, which is also what SoundPool.play returns when it fails to start a stream,
      * so an unset id and a failed play cannot be told apart.
@@ -1249,6 +1250,7 @@ public class Sonder2 extends AppCompatActivity {
                                                     editor.commit();
                                                     Intent intent = new Intent(Sonder2.this, Monarch.class);
                                                     intent.putExtra("Mono", 5);
+                                                    rueckkehrErwartet = true;
                                                     startActivity(intent);
                                                     monarchspiele5gm.setImageResource(R.drawable.monarchspiele5ausblau);
                                                 }
@@ -1282,6 +1284,7 @@ public class Sonder2 extends AppCompatActivity {
                                                     editor.commit();
                                                     Intent intent = new Intent(Sonder2.this, Monarch.class);
                                                     intent.putExtra("Mono", 10);
+                                                    rueckkehrErwartet = true;
                                                     startActivity(intent);
                                                     monarchspiele10gm.setImageResource(R.drawable.monarchspiele10ausblau);
                                                 }
@@ -1315,6 +1318,7 @@ public class Sonder2 extends AppCompatActivity {
                                                     editor.commit();
                                                     Intent intent = new Intent(Sonder2.this, Monarch.class);
                                                     intent.putExtra("Mono", 20);
+                                                    rueckkehrErwartet = true;
                                                     startActivity(intent);
                                                     monarchspiele20gm.setImageResource(R.drawable.monarchspiele20ausblau);
                                                 }
@@ -1788,6 +1792,9 @@ public class Sonder2 extends AppCompatActivity {
                                 gewinn=15;
                             }
                             if (gewinn==14&&mGold==2) {
+                                gewinn=16;
+                            }
+                            if (gewinn==15&&mGold==2) {
                                 gewinn=16;
                             }
                             if (gewinn == 15) {
@@ -2589,6 +2596,7 @@ public class Sonder2 extends AppCompatActivity {
                                 intent.putExtra("Links", links);
                                 intent.putExtra("Mitte", mitte);
                                 intent.putExtra("Rechts", rechts);
+                                rueckkehrErwartet = true;
                                 startActivity(intent);
                             }
                         }
@@ -3176,6 +3184,9 @@ public class Sonder2 extends AppCompatActivity {
                         if (gewinn==14&&mGold==2) {
                             gewinn=16;
                         }
+                        if (gewinn==15&&mGold==2) {
+                            gewinn=16;
+                        }
                         if (gewinn == 15) {
                            if (mSound == 3) {
                             }
@@ -3579,7 +3590,7 @@ public class Sonder2 extends AppCompatActivity {
                             soundPool.play(risikohoch, 1, 1, 1, 0, 1);
                         }
                         risiko50Pgm.setImageResource(R.drawable.gewinn50an);
-                        risiko0rechtsgm.setImageResource(R.drawable.nichtsaus2);
+                        risiko0linksgm.setImageResource(R.drawable.nichtsaus2);
                         risiko80Pgm.setImageResource(R.drawable.gewinn80an);
                         gewinn = 0;
                         risikogewinn = 80;
@@ -4098,6 +4109,13 @@ public class Sonder2 extends AppCompatActivity {
 
 
     @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        soundPool.release();
+    }
+
+
+    @Override
     protected void onRestart() {
         // onRestart runs only when the activity returns from the stopped state, not on first
         // creation. Missing keys load as 0.
@@ -4120,6 +4138,7 @@ public class Sonder2 extends AppCompatActivity {
         int jackpot230key = sharedPreferences.getInt("JACKPOT230", 0);
         int jackpot80key = sharedPreferences.getInt("JACKPOT80", 0);
 
+        if (rueckkehrErwartet) {
         mGold = goldkey;
         mSilber = silberkey;
         mBronze = bronzekey;
@@ -4133,6 +4152,7 @@ public class Sonder2 extends AppCompatActivity {
         mjackpot60 = jackpot60key;
         mjackpot230 = jackpot230key;
         mjackpot80 = jackpot80key;
+        }
 
         Punktegm.setText(mPunkte + "");
 
@@ -4242,9 +4262,12 @@ public class Sonder2 extends AppCompatActivity {
 
 
 
-        // Runs mGame's click handler as if tapped, after all fields and views hold the loaded
-        // values.
-        mGame.performClick();
+        // After a return from GSB or Monarch, runs mGame's click handler as if tapped, after all
+        // fields and views hold the loaded values. Otherwise the running game goes on by itself.
+        if (rueckkehrErwartet) {
+            rueckkehrErwartet = false;
+            mGame.performClick();
+        }
     }
 
 
@@ -6828,7 +6851,8 @@ public class Sonder2 extends AppCompatActivity {
 
         // The payout needs all five flags at 1; any other combination only updates the images
         // above.
-        if (mjackpot60 == 1 && mjackpot80 == 1&&mjackpot180 == 1&&mjackpot230 == 1&&mjackpot260 == 1) {
+        if (!jackpotAktiv && mjackpot60 == 1 && mjackpot80 == 1&&mjackpot180 == 1&&mjackpot230 == 1&&mjackpot260 == 1) {
+            jackpotAktiv = true;
 
             // 20 here matches the "Mono" extra of 20 passed to Monarch below.
             gewinn = 20;
@@ -6871,8 +6895,8 @@ public class Sonder2 extends AppCompatActivity {
 
             final Handler handler = new Handler();
             // The flags are cleared only when this runs, 5000 ms later. Until then all five are
-            // still 1, so another call to Jackpot() in that window takes this branch again and
-            // schedules another save and another start of Monarch.
+            // still 1; jackpotAktiv keeps another call to Jackpot() in that window out of this
+            // branch.
             handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
@@ -6885,6 +6909,7 @@ mjackpot80 = 0;
 mjackpot180 = 0;
 mjackpot230 = 0;
  mjackpot260 = 0;
+jackpotAktiv = false;
                     // Mode 0 is Context.MODE_PRIVATE.
                     SharedPreferences settings = getSharedPreferences("MYAPPKEY", 0);
                     SharedPreferences.Editor editor = settings.edit();
@@ -6909,6 +6934,7 @@ mjackpot230 = 0;
 
                     Intent intto = new Intent(Sonder2.this, Monarch.class);
                     intto.putExtra("Mono", 20);
+                    rueckkehrErwartet = true;
                     startActivity(intto);
 
                 }
