@@ -1224,21 +1224,21 @@ public  int mitte;
         // all jackpots off. GSBSTATUS and MONASTATUS are only read and cleared here, never saved
         // by this class. The stored values replace the fields only on a return from a bonus game,
         // which saved them; any other restart keeps the fields, which may hold unsaved winnings.
-        SharedPreferences Monarch = getSharedPreferences("MYAPPKEY", 0);
-        int gold = Monarch.getInt("GOLD", 0);
-        int silber = Monarch.getInt("SILBER", 0);
-        int bronze = Monarch.getInt("BRONZE", 0);
-        int punkte = Monarch.getInt("PUNKTE", 0);
-        int sound = Monarch.getInt("SOUND", 0);
-        int sonderspiele = Monarch.getInt("SONDERSPIELE", 0);
-        int gosibrospiele = Monarch.getInt("GOSIBROSPIELE", 0);
-        int jackpot180 = Monarch.getInt("JACKPOT180", 0);
-        int jackpot260 = Monarch.getInt("JACKPOT260", 0);
-        int jackpot60 = Monarch.getInt("JACKPOT60", 0);
-        int jackpot230 = Monarch.getInt("JACKPOT230", 0);
-        int jackpot80 = Monarch.getInt("JACKPOT80", 0);
-        int gsbstatus = Monarch.getInt("GSBSTATUS", 0);
-        int monastatus = Monarch.getInt("MONASTATUS", 0);
+        SharedPreferences settings = getSharedPreferences("MYAPPKEY", 0);
+        int gold = settings.getInt("GOLD", 0);
+        int silber = settings.getInt("SILBER", 0);
+        int bronze = settings.getInt("BRONZE", 0);
+        int punkte = settings.getInt("PUNKTE", 0);
+        int sound = settings.getInt("SOUND", 0);
+        int sonderspiele = settings.getInt("SONDERSPIELE", 0);
+        int gosibrospiele = settings.getInt("GOSIBROSPIELE", 0);
+        int jackpot180 = settings.getInt("JACKPOT180", 0);
+        int jackpot260 = settings.getInt("JACKPOT260", 0);
+        int jackpot60 = settings.getInt("JACKPOT60", 0);
+        int jackpot230 = settings.getInt("JACKPOT230", 0);
+        int jackpot80 = settings.getInt("JACKPOT80", 0);
+        int gsbstatus = settings.getInt("GSBSTATUS", 0);
+        int monastatus = settings.getInt("MONASTATUS", 0);
         if(gsbstatus == 1 || monastatus == 1) {
         mGold = gold;
         mSilber = silber;
@@ -1324,7 +1324,7 @@ public  int mitte;
         // Both flags are cleared and committed before the click, so a later restart does not
         // trigger mGame again.
         if(gsbstatus == 1 || monastatus == 1) {
-            SharedPreferences.Editor editor = Monarch.edit();
+            SharedPreferences.Editor editor = settings.edit();
             editor.putInt("GSBSTATUS",0);
             editor.putInt("MONASTATUS",0);
             editor.commit();
@@ -1480,8 +1480,8 @@ public  int mitte;
                 System.exit(0);
             }
         }, 1000);
-        SharedPreferences Monarch = getSharedPreferences("MYAPPKEY", 0);
-        SharedPreferences.Editor editor = Monarch.edit();
+        SharedPreferences settings = getSharedPreferences("MYAPPKEY", 0);
+        SharedPreferences.Editor editor = settings.edit();
         editor.putInt("GOLD", mGold);
         editor.putInt("SILBER", mSilber);
         editor.putInt("BRONZE", mBronze);

@@ -1027,9 +1027,9 @@ public class Sonder19 extends AppCompatActivity {
                                         public void run() {
                                             soundPool.stop(streamId);
                                             risikogewinn = 0;
-                                            Intent Monarch = new Intent(Sonder19.this, Monarch.class);
-                                            Monarch.putExtra("Mono", 5);
-                                            startActivity(Monarch);
+                                            Intent intent = new Intent(Sonder19.this, Monarch.class);
+                                            intent.putExtra("Mono", 5);
+                                            startActivity(intent);
                                             monarchspiele5gm.setImageResource(R.drawable.monarchspiele5ausblau);
                                         } }, 5000);
                                 }
@@ -1042,9 +1042,9 @@ public class Sonder19 extends AppCompatActivity {
                                         public void run() {
                                             soundPool.stop(streamId);
                                             risikogewinn = 0;
-                                            Intent Monarch = new Intent(Sonder19.this, Monarch.class);
-                                            Monarch.putExtra("Mono", 10);
-                                            startActivity(Monarch);
+                                            Intent intent = new Intent(Sonder19.this, Monarch.class);
+                                            intent.putExtra("Mono", 10);
+                                            startActivity(intent);
                                             monarchspiele10gm.setImageResource(R.drawable.monarchspiele10ausblau);
                                         } }, 5000);
                                 }
@@ -1057,9 +1057,9 @@ public class Sonder19 extends AppCompatActivity {
                                         public void run() {
                                             soundPool.stop(streamId);
                                             risikogewinn = 0;
-                                            Intent Monarch = new Intent(Sonder19.this, Monarch.class);
-                                            Monarch.putExtra("Mono", 20);
-                                            startActivity(Monarch);
+                                            Intent intent = new Intent(Sonder19.this, Monarch.class);
+                                            intent.putExtra("Mono", 20);
+                                            startActivity(intent);
                                             monarchspiele20gm.setImageResource(R.drawable.monarchspiele20ausblau);
                                         } }, 5000);
                                 }
@@ -2024,12 +2024,12 @@ public class Sonder19 extends AppCompatActivity {
                             // cut it off.
                             streamId = soundPool.play(wartenaufauspielunggsb, 1.0f, 1.0f,1,0,1.0f); }
 
-                        Intent GSB = new Intent(Sonder19.this, GSB.class);
-                        GSB.putExtra("Gewinn", gewinn);
-                        GSB.putExtra("Links", links);
-                        GSB.putExtra("Mitte", mitte);
-                        GSB.putExtra("Rechts", rechts);
-                        startActivity(GSB);
+                        Intent intent = new Intent(Sonder19.this, GSB.class);
+                        intent.putExtra("Gewinn", gewinn);
+                        intent.putExtra("Links", links);
+                        intent.putExtra("Mitte", mitte);
+                        intent.putExtra("Rechts", rechts);
+                        startActivity(intent);
                     } } }, 10050);
         }
 
@@ -2048,9 +2048,9 @@ public class Sonder19 extends AppCompatActivity {
             Handler handl1 = new Handler();
             handl1.postDelayed(new Runnable() {
                 public void run() {
-                    Intent Monarch = new Intent(Sonder19.this, Monarch.class);
-                    Monarch.putExtra("Mono",20);
-                    startActivity(Monarch);
+                    Intent intent = new Intent(Sonder19.this, Monarch.class);
+                    intent.putExtra("Mono",20);
+                    startActivity(intent);
                 }   }, 5000);}
 
         if(mjackpot260 == 0){jackpot260.setImageResource(R.drawable.jackpot260aus100);}
@@ -2066,9 +2066,9 @@ public class Sonder19 extends AppCompatActivity {
             Handler handl1 = new Handler();
             handl1.postDelayed(new Runnable() {
                 public void run() {
-                    Intent Monarch = new Intent(Sonder19.this, Monarch.class);
-                    Monarch.putExtra("Mono",20);
-                    startActivity(Monarch);
+                    Intent intent = new Intent(Sonder19.this, Monarch.class);
+                    intent.putExtra("Mono",20);
+                    startActivity(intent);
                 }   }, 5000);}
 
 
@@ -2085,9 +2085,9 @@ public class Sonder19 extends AppCompatActivity {
             Handler handl1 = new Handler();
             handl1.postDelayed(new Runnable() {
                 public void run() {
-                    Intent Monarch = new Intent(Sonder19.this, Monarch.class);
-                    Monarch.putExtra("Mono",20);
-                    startActivity(Monarch);
+                    Intent intent = new Intent(Sonder19.this, Monarch.class);
+                    intent.putExtra("Mono",20);
+                    startActivity(intent);
                 }   }, 5000);}
 
 
@@ -2105,9 +2105,9 @@ public class Sonder19 extends AppCompatActivity {
             Handler handl1 = new Handler();
             handl1.postDelayed(new Runnable() {
                 public void run() {
-                    Intent Monarch = new Intent(Sonder19.this, Monarch.class);
-                    Monarch.putExtra("Mono",20);
-                    startActivity(Monarch);
+                    Intent intent = new Intent(Sonder19.this, Monarch.class);
+                    intent.putExtra("Mono",20);
+                    startActivity(intent);
                 }   }, 5000);}
 
 
@@ -2124,9 +2124,9 @@ public class Sonder19 extends AppCompatActivity {
             Handler handl1 = new Handler();
             handl1.postDelayed(new Runnable() {
                 public void run() {
-                    Intent Monarch = new Intent(Sonder19.this, Monarch.class);
-                    Monarch.putExtra("Mono",20);
-                    startActivity(Monarch);
+                    Intent intent = new Intent(Sonder19.this, Monarch.class);
+                    intent.putExtra("Mono",20);
+                    startActivity(intent);
                 }   }, 5000);}
 
 
