@@ -166,14 +166,14 @@ public class GSB6 extends AppCompatActivity {
 
 
 
-        Intent gsblotsi = getIntent();
+        Intent intent = getIntent();
 
         // A missing extra reads as 0. Gewinn 0 changes none of mGold, mSilber, mBronze or mPunkte.
         // Reel values other than those tested below leave the images from the layout in place.
-        final int Gewinn = gsblotsi.getIntExtra("Gewinn", 0);
-        final int Links = gsblotsi.getIntExtra("Links", 0);
-        final int Mitte = gsblotsi.getIntExtra("Mitte", 0);
-        final int Rechts = gsblotsi.getIntExtra("Rechts", 0);
+        final int Gewinn = intent.getIntExtra("Gewinn", 0);
+        final int Links = intent.getIntExtra("Links", 0);
+        final int Mitte = intent.getIntExtra("Mitte", 0);
+        final int Rechts = intent.getIntExtra("Rechts", 0);
 
         // The twelve keys read here are written back under the same names at every save point in
         // this class. A missing key reads as 0, so a fresh install starts with all values at 0,
@@ -182,7 +182,7 @@ public class GSB6 extends AppCompatActivity {
         int gold = mySharedPreferences.getInt("GOLD", 0);
         int silber = mySharedPreferences.getInt("SILBER", 0);
         int bronze = mySharedPreferences.getInt("BRONZE", 0);
-        int starobjekt = mySharedPreferences.getInt("PUNKTE", 0);
+        int punkte = mySharedPreferences.getInt("PUNKTE", 0);
         int sound = mySharedPreferences.getInt("SOUND", 0);
         int sonderspiele = mySharedPreferences.getInt("SONDERSPIELE", 0);
         int gosibrospiele = mySharedPreferences.getInt("GOSIBROSPIELE", 0);
@@ -195,8 +195,8 @@ public class GSB6 extends AppCompatActivity {
         mGold = gold;
         mSilber = silber;
         mBronze = bronze;
-        mPunkte = starobjekt;
-        mPunkteZiel = starobjekt;
+        mPunkte = punkte;
+        mPunkteZiel = punkte;
         mSound = sound;
         mSonderspiele = sonderspiele;
         mGosibrospiele = gosibrospiele;

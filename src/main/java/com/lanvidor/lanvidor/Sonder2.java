@@ -4126,7 +4126,7 @@ public class Sonder2 extends AppCompatActivity {
         int goldkey = sharedPreferences.getInt("GOLD", 0);
         int silberkey = sharedPreferences.getInt("SILBER", 0);
         int bronzekey = sharedPreferences.getInt("BRONZE", 0);
-        int punkortekey = sharedPreferences.getInt("PUNKTE", 0);
+        int punktekey = sharedPreferences.getInt("PUNKTE", 0);
 
         int mSoundkey = sharedPreferences.getInt("SOUND", 0);
         int Sonderspielekey = sharedPreferences.getInt("SONDERSPIELE", 0);
@@ -4142,7 +4142,7 @@ public class Sonder2 extends AppCompatActivity {
         mGold = goldkey;
         mSilber = silberkey;
         mBronze = bronzekey;
-        mPunkte = punkortekey;
+        mPunkte = punktekey;
         mSound = mSoundkey;
         mSonderspiele = Sonderspielekey;
         mGosibrospiele = Gosibrospielekey;
@@ -6932,10 +6932,10 @@ jackpotAktiv = false;
                     editor.commit();
 
 
-                    Intent intto = new Intent(Sonder2.this, Monarch.class);
-                    intto.putExtra("Mono", 20);
+                    Intent intent = new Intent(Sonder2.this, Monarch.class);
+                    intent.putExtra("Mono", 20);
                     rueckkehrErwartet = true;
-                    startActivity(intto);
+                    startActivity(intent);
 
                 }
             }, 5000);
