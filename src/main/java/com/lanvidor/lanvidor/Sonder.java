@@ -241,7 +241,7 @@ public  int mitte;
      * This field has package access rather than private, so other classes in this package can
      * reach it directly.
      */
-    LinearLayout relativeLayout;
+    LinearLayout linearLayout;
 
 
    /**
@@ -334,7 +334,7 @@ public  int mitte;
         risiko40Sgm = findViewById(R.id.risiko40Sgm);
         risiko50Sgm = findViewById(R.id.risiko50Sgm);
         risiko100Sgm = findViewById(R.id.risiko100Sgm);
-        relativeLayout = findViewById(R.id.rl);
+        linearLayout = findViewById(R.id.rl);
 
         walzelinksobengm = findViewById(R.id.walzelinksobengm);
         walzelinksuntengm = findViewById(R.id.walzelinksuntengm);

@@ -60,7 +60,7 @@ public class Sonder19 extends AppCompatActivity {
            stopping,ausspielungrund;
 
     private View decorView;
-    LinearLayout relativeLayout;
+    LinearLayout linearLayout;
     private int streamId,streamID3;
 
 
@@ -116,7 +116,7 @@ public class Sonder19 extends AppCompatActivity {
         risiko10Sgm = findViewById(R.id.risiko10Sgm); risiko12Sgm = findViewById(R.id.risiko12Sgm); risiko20Sgm = findViewById(R.id.risiko20Sgm);
         risiko25Sgm = findViewById(R.id.risiko25Sgm); risiko40Sgm = findViewById(R.id.risiko40Sgm); risiko50Sgm = findViewById(R.id.risiko50Sgm);
         risiko100Sgm = findViewById(R.id.risiko100Sgm);
-        relativeLayout = findViewById(R.id.rl);
+        linearLayout = findViewById(R.id.rl);
 
         walzelinksobengm = findViewById(R.id.walzelinksobengm); walzelinksuntengm = findViewById(R.id.walzelinksuntengm);
         walzemittegm = findViewById(R.id.walzemittegm); walzerechtsobengm = findViewById(R.id.walzerechtsobengm);

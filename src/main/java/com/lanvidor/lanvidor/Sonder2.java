@@ -52,7 +52,7 @@ public class Sonder2 extends AppCompatActivity {
     /**
      * Package-private, so other classes in this package can reach it.
      */
-    LinearLayout relativeLayout;
+    LinearLayout linearLayout;
 
 
     @Override
@@ -144,7 +144,7 @@ public class Sonder2 extends AppCompatActivity {
         risiko40Sgm = (ImageView) findViewById(R.id.risiko40Sgm);
         risiko50Sgm = (ImageView) findViewById(R.id.risiko50Sgm);
         risiko100Sgm = (ImageView) findViewById(R.id.risiko100Sgm);
-        relativeLayout = (LinearLayout) findViewById(R.id.rl);
+        linearLayout = (LinearLayout) findViewById(R.id.rl);
         walzelinksobengm = (ImageView) findViewById(R.id.walzelinksobengm);
         walzelinksuntengm= (ImageView) findViewById(R.id.walzelinksuntengm);
         walzemittegm = (ImageView) findViewById(R.id.walzemittegm);
