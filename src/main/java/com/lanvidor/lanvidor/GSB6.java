@@ -101,10 +101,10 @@ public class GSB6 extends AppCompatActivity {
                 });
 
 
-        mStart = (ImageView) findViewById(R.id.starttastegsb);
-        mEnde = (ImageView) findViewById(R.id.endegsb);
-        Soundgsb = (ImageView) findViewById(R.id.soundgsb);
-        mRisiko = (ImageView) findViewById(R.id.risikotastelinksgsb);
+        mStart = findViewById(R.id.starttastegsb);
+        mEnde = findViewById(R.id.endegsb);
+        Soundgsb = findViewById(R.id.soundgsb);
+        mRisiko = findViewById(R.id.risikotastelinksgsb);
 
 
 
@@ -119,36 +119,36 @@ public class GSB6 extends AppCompatActivity {
         abzaehlen = soundPool.load(this, R.raw.einton2gm, 1);
         aufzahlen5sekfast = soundPool.load(this, R.raw.aufzahlen5sekundenfast, 1);
 
-        walzelinksobengsb = (ImageView) findViewById(R.id.walzelinksobengsb);
-        walzelinksuntengsb = (ImageView) findViewById(R.id.walzelinksuntengsb);
-        walzemittegsb = (ImageView) findViewById(R.id.walzemittegsb);
-        walzerechtsobengsb = (ImageView) findViewById(R.id.walzerechtsobengsb);
-        walzerechtsuntengsb = (ImageView) findViewById(R.id.walzerechtsuntengsb);
+        walzelinksobengsb = findViewById(R.id.walzelinksobengsb);
+        walzelinksuntengsb = findViewById(R.id.walzelinksuntengsb);
+        walzemittegsb = findViewById(R.id.walzemittegsb);
+        walzerechtsobengsb = findViewById(R.id.walzerechtsobengsb);
+        walzerechtsuntengsb = findViewById(R.id.walzerechtsuntengsb);
 
-        jackpot180gsb = (ImageView) findViewById(R.id.jackpot180gsb);
-        jackpot260gsb = (ImageView) findViewById(R.id.jackpot260gsb);
-        jackpot60gsb = (ImageView) findViewById(R.id.jackpot60gsb);
-        jackpot230gsb = (ImageView) findViewById(R.id.jackpot230gsb);
-        jackpot80gsb = (ImageView) findViewById(R.id.jackpot80gsb);
-        goldgsb = (ImageView) findViewById(R.id.goldseriegsb);
-        silbergsb = (ImageView) findViewById(R.id.silberseriegsb);
-        bronzegsb = (ImageView) findViewById(R.id.bronzeseriegsb);
+        jackpot180gsb = findViewById(R.id.jackpot180gsb);
+        jackpot260gsb = findViewById(R.id.jackpot260gsb);
+        jackpot60gsb = findViewById(R.id.jackpot60gsb);
+        jackpot230gsb = findViewById(R.id.jackpot230gsb);
+        jackpot80gsb = findViewById(R.id.jackpot80gsb);
+        goldgsb = findViewById(R.id.goldseriegsb);
+        silbergsb = findViewById(R.id.silberseriegsb);
+        bronzegsb = findViewById(R.id.bronzeseriegsb);
 
         // The number in each field name is the tab's position in the walk used by the outcomes,
         // from tab1 (tab50gsb) to tab13 (tab100gsb). It is not the layout id order.
-        tab1 = (ImageView) findViewById(R.id.tab50gsb);
-        tab2 = (ImageView) findViewById(R.id.tab7links1gsb);
-        tab3 = (ImageView) findViewById(R.id.tab5linksgsb);
-        tab4 = (ImageView) findViewById(R.id.tab7links2gsb);
-        tab5 = (ImageView) findViewById(R.id.tab10linksgsb);
-        tab6 = (ImageView) findViewById(R.id.tab7r2gsb);
-        tab7 = (ImageView) findViewById(R.id.tableau20gsb);
-        tab8 = (ImageView) findViewById(R.id.tab7r4gsb);
-        tab9 = (ImageView) findViewById(R.id.tab10rechtsgsb);
-        tab10 = (ImageView) findViewById(R.id.tab7rechts2gsb);
-        tab11 = (ImageView) findViewById(R.id.tab5rechtsgsb);
-        tab12 = (ImageView) findViewById(R.id.tab7rechts1gsb);
-        tab13 = (ImageView) findViewById(R.id.tab100gsb);
+        tab1 = findViewById(R.id.tab50gsb);
+        tab2 = findViewById(R.id.tab7links1gsb);
+        tab3 = findViewById(R.id.tab5linksgsb);
+        tab4 = findViewById(R.id.tab7links2gsb);
+        tab5 = findViewById(R.id.tab10linksgsb);
+        tab6 = findViewById(R.id.tab7r2gsb);
+        tab7 = findViewById(R.id.tableau20gsb);
+        tab8 = findViewById(R.id.tab7r4gsb);
+        tab9 = findViewById(R.id.tab10rechtsgsb);
+        tab10 = findViewById(R.id.tab7rechts2gsb);
+        tab11 = findViewById(R.id.tab5rechtsgsb);
+        tab12 = findViewById(R.id.tab7rechts1gsb);
+        tab13 = findViewById(R.id.tab100gsb);
 
 
 
@@ -158,9 +158,9 @@ public class GSB6 extends AppCompatActivity {
         // the Gewinn handling has started.
         mStart.setVisibility(View.INVISIBLE);
         mStart.setEnabled(false);
-        Punktegsb = (Button) findViewById(R.id.punktegsb);
-        Sonderspielegsb = (Button) findViewById(R.id.sonderspielegsb);
-        Gosibrospielegsb = (Button) findViewById(R.id.gosibrospielegsb);
+        Punktegsb = findViewById(R.id.punktegsb);
+        Sonderspielegsb = findViewById(R.id.sonderspielegsb);
+        Gosibrospielegsb = findViewById(R.id.gosibrospielegsb);
 
 
 

@@ -201,14 +201,14 @@ public class Monarch2 extends AppCompatActivity {
         } else {
             soundPool = new SoundPool(8, AudioManager.STREAM_MUSIC, 0);
         }
-        logomitte = (ImageView) findViewById(R.id.logomittemona);
-        monarchlogo = (ImageView) findViewById(R.id.logoobengm);
+        logomitte = findViewById(R.id.logomittemona);
+        monarchlogo = findViewById(R.id.logoobengm);
 
-        monarchspiele5gm = (ImageView) findViewById(R.id.monarchspiele5mona);
-        monarchspiele10gm = (ImageView) findViewById(R.id.monarchspiele10mona);
-        monarchspiele20gm = (ImageView) findViewById(R.id.monarchspiele20mona);
-        risiko50Smona = (ImageView) findViewById(R.id.risiko50Smona);
-        risiko100Smona = (ImageView) findViewById(R.id.risiko100Smona);
+        monarchspiele5gm = findViewById(R.id.monarchspiele5mona);
+        monarchspiele10gm = findViewById(R.id.monarchspiele10mona);
+        monarchspiele20gm = findViewById(R.id.monarchspiele20mona);
+        risiko50Smona = findViewById(R.id.risiko50Smona);
+        risiko100Smona = findViewById(R.id.risiko100Smona);
 
         // load() returns a sound ID at once and decodes in the background, so a play() issued
         // before decoding finishes can stay silent. Every later play() here uses volume 1 on both
@@ -228,31 +228,31 @@ public class Monarch2 extends AppCompatActivity {
         gewinnokay = soundPool.load(this, R.raw.gewinnokay, 1);
         gewinnokaygm = soundPool.load(this, R.raw.gewinnokaygm, 1);
 
-        mStart = (ImageView) findViewById(R.id.starttastemona);
-        mStop = (ImageView) findViewById(R.id.stopmona);
-        mStoprechts = (ImageView) findViewById(R.id.stopmonarechts);
-        mEnde = (ImageView) findViewById(R.id.endemona);
-        Sound = (ImageView) findViewById(R.id.soundmona);
-        Punkte = (Button) findViewById(R.id.punktemona);
-        Sonderspiele = (Button) findViewById(R.id.sonderspielemona);
-        Gosibrospiele = (Button) findViewById(R.id.goldsilberbronzespielemona);
+        mStart = findViewById(R.id.starttastemona);
+        mStop = findViewById(R.id.stopmona);
+        mStoprechts = findViewById(R.id.stopmonarechts);
+        mEnde = findViewById(R.id.endemona);
+        Sound = findViewById(R.id.soundmona);
+        Punkte = findViewById(R.id.punktemona);
+        Sonderspiele = findViewById(R.id.sonderspielemona);
+        Gosibrospiele = findViewById(R.id.goldsilberbronzespielemona);
 
-        walzelinksobenmona = (ImageView) findViewById(R.id.walzelinksobenmona);
-        walzelinksuntenmona = (ImageView) findViewById(R.id.walzelinksuntenmona);
-        walzemittemona = (ImageView) findViewById(R.id.walzemittemona);
-        walzerechtsobenmona = (ImageView) findViewById(R.id.walzerechtsobenmona);
-        walzerechtsuntenmona = (ImageView) findViewById(R.id.walzerechtsuntenmona);
+        walzelinksobenmona = findViewById(R.id.walzelinksobenmona);
+        walzelinksuntenmona = findViewById(R.id.walzelinksuntenmona);
+        walzemittemona = findViewById(R.id.walzemittemona);
+        walzerechtsobenmona = findViewById(R.id.walzerechtsobenmona);
+        walzerechtsuntenmona = findViewById(R.id.walzerechtsuntenmona);
 
-        Tab1u2 = (ImageView) findViewById(R.id.tab1u2mona);
-        Tab3u4 = (ImageView) findViewById(R.id.tab3u4mona);
-        Tab5u6 = (ImageView) findViewById(R.id.tab5u6mona);
-        Tab7u8 = (ImageView) findViewById(R.id.tab7u8mona);
-        Tab9u10 = (ImageView) findViewById(R.id.tab9u10mona);
-        Tab11u12 = (ImageView) findViewById(R.id.tab11u12mona);
-        Tab13u14 = (ImageView) findViewById(R.id.tab13u14mona);
-        Tab15u16 = (ImageView) findViewById(R.id.tab15u16mona);
-        Tab17u18 = (ImageView) findViewById(R.id.tab17u18mona);
-        Tab19u20 = (ImageView) findViewById(R.id.tab19u20mona);
+        Tab1u2 = findViewById(R.id.tab1u2mona);
+        Tab3u4 = findViewById(R.id.tab3u4mona);
+        Tab5u6 = findViewById(R.id.tab5u6mona);
+        Tab7u8 = findViewById(R.id.tab7u8mona);
+        Tab9u10 = findViewById(R.id.tab9u10mona);
+        Tab11u12 = findViewById(R.id.tab11u12mona);
+        Tab13u14 = findViewById(R.id.tab13u14mona);
+        Tab15u16 = findViewById(R.id.tab15u16mona);
+        Tab17u18 = findViewById(R.id.tab17u18mona);
+        Tab19u20 = findViewById(R.id.tab19u20mona);
 
         // Base images for all ten pairs. The count-dependent block further down lights the current
         // position on top of these.
@@ -267,11 +267,11 @@ public class Monarch2 extends AppCompatActivity {
         Tab17u18.setImageResource(R.drawable.tab17u18);
         Tab19u20.setImageResource(R.drawable.tab19u20);
 
-        Tab3u4Info = (ImageView) findViewById(R.id.tab3u4infomona);
-        Tab7u8Info = (ImageView) findViewById(R.id.tab7u8infomona);
-        Tab11u12Info = (ImageView) findViewById(R.id.tab11infomona);
-        Tab13u14Info = (ImageView) findViewById(R.id.tab13u14infomona);
-        Tab17u18Info = (ImageView) findViewById(R.id.tab17u18infomona);
+        Tab3u4Info = findViewById(R.id.tab3u4infomona);
+        Tab7u8Info = findViewById(R.id.tab7u8infomona);
+        Tab11u12Info = findViewById(R.id.tab11infomona);
+        Tab13u14Info = findViewById(R.id.tab13u14infomona);
+        Tab17u18Info = findViewById(R.id.tab17u18infomona);
 
 
         // Hides the system bars again whenever they come back. A visibility of 0 means none of the
