@@ -3302,7 +3302,7 @@ public class GSB extends AppCompatActivity {
         }, 1000);
         // The key strings are the stored names; renaming one leaves the old value behind and the
         // new name starts out unset.
-        SharedPreferences pref = getSharedPreferences("MYAPPKEY", MODE_PRIVATE); // 0 - for private mode
+        SharedPreferences pref = getSharedPreferences("MYAPPKEY", MODE_PRIVATE);
         SharedPreferences.Editor editor = pref.edit();
         editor.putInt("GOLD", mGold);
         editor.putInt("SILBER", mSilber);

@@ -205,9 +205,9 @@ public class GSB32 extends AppCompatActivity {
         int Mitte = intent2.getIntExtra("Mitte", 0);
         int Rechts = intent2.getIntExtra("Rechts", 0);
 
-        // Mode 0 is MODE_PRIVATE. Every missing key reads as 0, so a first start begins with all
-        // counters, medals, jackpots and sound at 0.
-        SharedPreferences myapp = getSharedPreferences("MYAPPKEY", 0);
+        // Every missing key reads as 0, so a first start begins with all counters, medals, jackpots
+        // and sound at 0.
+        SharedPreferences myapp = getSharedPreferences("MYAPPKEY", MODE_PRIVATE);
         int Gold = myapp.getInt("GOLD", 0);
         int Silber = myapp.getInt("SILBER", 0);
         int Bronze = myapp.getInt("BRONZE", 0);
@@ -855,7 +855,7 @@ public class GSB32 extends AppCompatActivity {
                                     // the Gosibro decrement and the sound toggle. The key names
                                     // must stay identical to the getInt() calls in onCreate, or
                                     // the next start reads 0 for that counter.
-                                    SharedPreferences myapp = getSharedPreferences("MYAPPKEY", 0);
+                                    SharedPreferences myapp = getSharedPreferences("MYAPPKEY", MODE_PRIVATE);
                                     SharedPreferences.Editor editor = myapp.edit();
                                     editor.putInt("GOLD", mGold);
                                     editor.putInt("SILBER", mSilber);
@@ -1124,7 +1124,7 @@ public class GSB32 extends AppCompatActivity {
                                 @Override
                                 public void run() {
                                     tab11.setImageResource(R.drawable.tab5kreisanrechts);
-                                    SharedPreferences myapp = getSharedPreferences("MYAPPKEY", 0);
+                                    SharedPreferences myapp = getSharedPreferences("MYAPPKEY", MODE_PRIVATE);
                                     SharedPreferences.Editor editor = myapp.edit();
                                     editor.putInt("GOLD", mGold);
                                     editor.putInt("SILBER", mSilber);
@@ -1297,7 +1297,7 @@ public class GSB32 extends AppCompatActivity {
                                 @Override
                                 public void run() {
                                     tab2.setImageResource(R.drawable.tab7kreisanrechts);
-                                    SharedPreferences myapp = getSharedPreferences("MYAPPKEY", 0);
+                                    SharedPreferences myapp = getSharedPreferences("MYAPPKEY", MODE_PRIVATE);
                                     SharedPreferences.Editor editor = myapp.edit();
                                     editor.putInt("GOLD", mGold);
                                     editor.putInt("SILBER", mSilber);
@@ -1485,7 +1485,7 @@ public class GSB32 extends AppCompatActivity {
                                 @Override
                                 public void run() {
                                     tab4.setImageResource(R.drawable.tab7kreisanlinks);
-                                    SharedPreferences myapp = getSharedPreferences("MYAPPKEY", 0);
+                                    SharedPreferences myapp = getSharedPreferences("MYAPPKEY", MODE_PRIVATE);
                                     SharedPreferences.Editor editor = myapp.edit();
                                     editor.putInt("GOLD", mGold);
                                     editor.putInt("SILBER", mSilber);
@@ -1691,7 +1691,7 @@ public class GSB32 extends AppCompatActivity {
                                 @Override
                                 public void run() {
                                     tab6.setImageResource(R.drawable.tab7kreisanmitte);
-                                    SharedPreferences myapp = getSharedPreferences("MYAPPKEY", 0);
+                                    SharedPreferences myapp = getSharedPreferences("MYAPPKEY", MODE_PRIVATE);
                                     SharedPreferences.Editor editor = myapp.edit();
                                     editor.putInt("GOLD", mGold);
                                     editor.putInt("SILBER", mSilber);
@@ -1916,7 +1916,7 @@ public class GSB32 extends AppCompatActivity {
                                 @Override
                                 public void run() {
                                     tab8.setImageResource(R.drawable.tab7kreisanmitte);
-                                    SharedPreferences myapp = getSharedPreferences("MYAPPKEY", 0);
+                                    SharedPreferences myapp = getSharedPreferences("MYAPPKEY", MODE_PRIVATE);
                                     SharedPreferences.Editor editor = myapp.edit();
                                     editor.putInt("GOLD", mGold);
                                     editor.putInt("SILBER", mSilber);
@@ -2159,7 +2159,7 @@ public class GSB32 extends AppCompatActivity {
                                 @Override
                                 public void run() {
                                     tab10.setImageResource(R.drawable.tab7kreisanrechts);
-                                    SharedPreferences myapp = getSharedPreferences("MYAPPKEY", 0);
+                                    SharedPreferences myapp = getSharedPreferences("MYAPPKEY", MODE_PRIVATE);
                                     SharedPreferences.Editor editor = myapp.edit();
                                     editor.putInt("GOLD", mGold);
                                     editor.putInt("SILBER", mSilber);
@@ -2420,7 +2420,7 @@ public class GSB32 extends AppCompatActivity {
                                 @Override
                                 public void run() {
                                     tab12.setImageResource(R.drawable.tab7kreisanlinks);
-                                    SharedPreferences myapp = getSharedPreferences("MYAPPKEY", 0);
+                                    SharedPreferences myapp = getSharedPreferences("MYAPPKEY", MODE_PRIVATE);
                                     SharedPreferences.Editor editor = myapp.edit();
                                     editor.putInt("GOLD", mGold);
                                     editor.putInt("SILBER", mSilber);
@@ -2619,7 +2619,7 @@ public class GSB32 extends AppCompatActivity {
                                 @Override
                                 public void run() {
                                     tab5.setImageResource(R.drawable.tab10kreisanrechts);
-                                    SharedPreferences myapp = getSharedPreferences("MYAPPKEY", 0);
+                                    SharedPreferences myapp = getSharedPreferences("MYAPPKEY", MODE_PRIVATE);
                                     SharedPreferences.Editor editor = myapp.edit();
                                     editor.putInt("GOLD", mGold);
                                     editor.putInt("SILBER", mSilber);
@@ -2888,7 +2888,7 @@ public class GSB32 extends AppCompatActivity {
                                 @Override
                                 public void run() {
                                     tab9.setImageResource(R.drawable.tab10kreisanlinks);
-                                    SharedPreferences myapp = getSharedPreferences("MYAPPKEY", 0);
+                                    SharedPreferences myapp = getSharedPreferences("MYAPPKEY", MODE_PRIVATE);
                                     SharedPreferences.Editor editor = myapp.edit();
                                     editor.putInt("GOLD", mGold);
                                     editor.putInt("SILBER", mSilber);
@@ -3145,7 +3145,7 @@ public class GSB32 extends AppCompatActivity {
 
                                 @Override
                                 public void run() {
-                                    SharedPreferences myapp = getSharedPreferences("MYAPPKEY", 0);
+                                    SharedPreferences myapp = getSharedPreferences("MYAPPKEY", MODE_PRIVATE);
                                     SharedPreferences.Editor editor = myapp.edit();
                                     editor.putInt("GOLD", mGold);
                                     editor.putInt("SILBER", mSilber);
@@ -3360,7 +3360,7 @@ public class GSB32 extends AppCompatActivity {
                                 public void run() {
                                     tab1.setImageResource(R.drawable.tab50kreisan);
 
-                                    SharedPreferences myapp = getSharedPreferences("MYAPPKEY", 0);
+                                    SharedPreferences myapp = getSharedPreferences("MYAPPKEY", MODE_PRIVATE);
                                     SharedPreferences.Editor editor = myapp.edit();
                                     editor.putInt("GOLD", mGold);
                                     editor.putInt("SILBER", mSilber);
@@ -3681,7 +3681,7 @@ public class GSB32 extends AppCompatActivity {
                                 @Override
                                 public void run() {
                                     tab13.setImageResource(R.drawable.tab100kreisan);
-                                    SharedPreferences myapp = getSharedPreferences("MYAPPKEY", 0);
+                                    SharedPreferences myapp = getSharedPreferences("MYAPPKEY", MODE_PRIVATE);
                                     SharedPreferences.Editor editor = myapp.edit();
                                     editor.putInt("GOLD", mGold);
                                     editor.putInt("SILBER", mSilber);
@@ -3750,7 +3750,7 @@ public class GSB32 extends AppCompatActivity {
 
 
                 // The same twelve keys as at the end of a draw, but without GSBSTATUS.
-                SharedPreferences myapp = getSharedPreferences("MYAPPKEY", 0);
+                SharedPreferences myapp = getSharedPreferences("MYAPPKEY", MODE_PRIVATE);
                 SharedPreferences.Editor editor = myapp.edit();
                 editor.putInt("GOLD", mGold);
                 editor.putInt("SILBER", mSilber);
@@ -3833,7 +3833,7 @@ public class GSB32 extends AppCompatActivity {
         }, 1000);
         // commit() writes to disk before returning, so these values are already stored when the
         // delayed System.exit(0) ends the process about a second later.
-        SharedPreferences WerteGesamt = getSharedPreferences("MYAPPKEY", 0);
+        SharedPreferences WerteGesamt = getSharedPreferences("MYAPPKEY", MODE_PRIVATE);
         // These key strings are the stored names. Renaming one leaves the value saved under the
         // old name unread.
         SharedPreferences.Editor editor = WerteGesamt.edit();

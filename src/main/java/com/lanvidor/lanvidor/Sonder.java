@@ -1220,11 +1220,11 @@ public  int mitte;
     protected void onRestart()
     {
         super.onRestart();
-        // Mode 0 is private storage. Missing keys read as 0, which shows sound off, no games and
-        // all jackpots off. GSBSTATUS and MONASTATUS are only read and cleared here, never saved
-        // by this class. The stored values replace the fields only on a return from a bonus game,
-        // which saved them; any other restart keeps the fields, which may hold unsaved winnings.
-        SharedPreferences settings = getSharedPreferences("MYAPPKEY", 0);
+        // Missing keys read as 0, which shows sound off, no games and all jackpots off. GSBSTATUS
+        // and MONASTATUS are only read and cleared here, never saved by this class. The stored
+        // values replace the fields only on a return from a bonus game, which saved them; any
+        // other restart keeps the fields, which may hold unsaved winnings.
+        SharedPreferences settings = getSharedPreferences("MYAPPKEY", MODE_PRIVATE);
         int gold = settings.getInt("GOLD", 0);
         int silber = settings.getInt("SILBER", 0);
         int bronze = settings.getInt("BRONZE", 0);
@@ -1480,7 +1480,7 @@ public  int mitte;
                 System.exit(0);
             }
         }, 1000);
-        SharedPreferences settings = getSharedPreferences("MYAPPKEY", 0);
+        SharedPreferences settings = getSharedPreferences("MYAPPKEY", MODE_PRIVATE);
         SharedPreferences.Editor editor = settings.edit();
         editor.putInt("GOLD", mGold);
         editor.putInt("SILBER", mSilber);

@@ -6910,8 +6910,7 @@ mjackpot180 = 0;
 mjackpot230 = 0;
  mjackpot260 = 0;
 jackpotAktiv = false;
-                    // Mode 0 is Context.MODE_PRIVATE.
-                    SharedPreferences settings = getSharedPreferences("MYAPPKEY", 0);
+                    SharedPreferences settings = getSharedPreferences("MYAPPKEY", MODE_PRIVATE);
                     SharedPreferences.Editor editor = settings.edit();
                     // Save session
 
