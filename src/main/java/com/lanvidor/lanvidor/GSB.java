@@ -3650,10 +3650,9 @@ public class GSB extends AppCompatActivity {
         // thread that has one. Each step touches the button, so in practice that means the main
         // thread. All steps then run on that one thread, one after another, so the shared counter
         // needs no lock.
-        Handler handlerl = new Handler();
         // Every delay counts from this call, not from the previous step. Changing one delay moves
         // only that step and can reorder it against its neighbours.
-        handlerl.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 // Adds one relative to the current value rather than setting a target. A counter
@@ -3666,8 +3665,7 @@ public class GSB extends AppCompatActivity {
             }
         }, 95);
 
-        Handler handlerk = new Handler();
-        handlerk.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 mGosibrospiele = mGosibrospiele +1;
@@ -3675,8 +3673,7 @@ public class GSB extends AppCompatActivity {
             }
         }, 325);
 
-        Handler handlerj = new Handler();
-        handlerj.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 mGosibrospiele = mGosibrospiele +1;
@@ -3684,8 +3681,7 @@ public class GSB extends AppCompatActivity {
             }
         }, 560);
 
-        Handler handleri = new Handler();
-        handleri.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 mGosibrospiele = mGosibrospiele +1;
@@ -3693,8 +3689,7 @@ public class GSB extends AppCompatActivity {
             }
         }, 790);
 
-        Handler handlerh = new Handler();
-        handlerh.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 mGosibrospiele = mGosibrospiele +1;
@@ -3702,8 +3697,7 @@ public class GSB extends AppCompatActivity {
             }
         }, 1025);
 
-        Handler handlerg = new Handler();
-        handlerg.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 mGosibrospiele = mGosibrospiele +1;
@@ -3711,8 +3705,7 @@ public class GSB extends AppCompatActivity {
             }
         }, 1260);
 
-        Handler handlerf = new Handler();
-        handlerf.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 mGosibrospiele = mGosibrospiele +1;
@@ -3720,8 +3713,7 @@ public class GSB extends AppCompatActivity {
             }
         }, 1490);
 
-        Handler handlere = new Handler();
-        handlere.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 mGosibrospiele = mGosibrospiele +1;
@@ -3729,8 +3721,7 @@ public class GSB extends AppCompatActivity {
             }
         }, 1725);
 
-        Handler handlerd = new Handler();
-        handlerd.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 mGosibrospiele = mGosibrospiele +1;
@@ -3738,8 +3729,7 @@ public class GSB extends AppCompatActivity {
             }
         }, 1965);
 
-        Handler handlerc = new Handler();
-        handlerc.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 mGosibrospiele = mGosibrospiele +1;
@@ -3747,8 +3737,7 @@ public class GSB extends AppCompatActivity {
             }
         }, 2190);
 
-        Handler handlerb = new Handler();
-        handlerb.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 mGosibrospiele = mGosibrospiele +1;
@@ -3756,8 +3745,7 @@ public class GSB extends AppCompatActivity {
             }
         }, 2425);
 
-        Handler handlera = new Handler();
-        handlera.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 mGosibrospiele = mGosibrospiele +1;
@@ -3765,8 +3753,7 @@ public class GSB extends AppCompatActivity {
             }
         }, 2665);
 
-        Handler handler19 = new Handler();
-        handler19.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 mGosibrospiele = mGosibrospiele +1;
@@ -3774,8 +3761,7 @@ public class GSB extends AppCompatActivity {
             }
         }, 2890);
 
-        Handler handler18 = new Handler();
-        handler18.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 mGosibrospiele = mGosibrospiele +1;
@@ -3783,8 +3769,7 @@ public class GSB extends AppCompatActivity {
             }
         }, 3125);
 
-        Handler handler17 = new Handler();
-        handler17.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 mGosibrospiele = mGosibrospiele +1;
@@ -3792,8 +3777,7 @@ public class GSB extends AppCompatActivity {
             }
         }, 3360);
 
-        Handler handler16 = new Handler();
-        handler16.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 mGosibrospiele = mGosibrospiele +1;
@@ -3801,8 +3785,7 @@ public class GSB extends AppCompatActivity {
             }
         }, 3595);
 
-        Handler handler15 = new Handler();
-        handler15.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 mGosibrospiele = mGosibrospiele +1;
@@ -3810,8 +3793,7 @@ public class GSB extends AppCompatActivity {
             }
         }, 3825);
 
-        Handler handler14 = new Handler();
-        handler14.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 mGosibrospiele = mGosibrospiele +1;
@@ -3819,8 +3801,7 @@ public class GSB extends AppCompatActivity {
             }
         }, 4060);
 
-        Handler handler13 = new Handler();
-        handler13.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 mGosibrospiele = mGosibrospiele +1;
@@ -3830,8 +3811,7 @@ public class GSB extends AppCompatActivity {
 
         // Twenty steps in all, mostly 225 to 240 ms apart. This last gap is 280 ms, after the step
         // at 4295.
-        Handler handler12 = new Handler();
-        handler12.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 mGosibrospiele = mGosibrospiele +1;
@@ -3842,8 +3822,7 @@ public class GSB extends AppCompatActivity {
         // Fires 125 ms after the last step at 4575, so the looping sound lasts through the whole
         // count. This stop is scheduled even when mSound is not 1. It then acts on whatever
         // streamID1 holds from an earlier call.
-        Handler handler28 = new Handler();
-        handler28.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 soundPool.stop(streamID1);
@@ -3864,8 +3843,7 @@ public class GSB extends AppCompatActivity {
         // Fifty steps scheduled from this call, mostly 100 ms apart, the last at 4860 ms. As in
         // Plus20, each step adds one to the current value and must be posted from a thread with a
         // Looper.
-        Handler handler5t = new Handler();
-        handler5t.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 mGosibrospiele = mGosibrospiele +1;
@@ -3873,8 +3851,7 @@ public class GSB extends AppCompatActivity {
             }
         }, 100);
 
-        Handler handler5s = new Handler();
-        handler5s.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 mGosibrospiele = mGosibrospiele +1;
@@ -3882,8 +3859,7 @@ public class GSB extends AppCompatActivity {
             }
         }, 200);
 
-        Handler handler5r = new Handler();
-        handler5r.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 mGosibrospiele = mGosibrospiele +1;
@@ -3891,8 +3867,7 @@ public class GSB extends AppCompatActivity {
             }
         }, 300);
 
-        Handler handler5q = new Handler();
-        handler5q.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 mGosibrospiele = mGosibrospiele +1;
@@ -3900,8 +3875,7 @@ public class GSB extends AppCompatActivity {
             }
         }, 400);
 
-        Handler handler5p = new Handler();
-        handler5p.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 mGosibrospiele = mGosibrospiele +1;
@@ -3909,8 +3883,7 @@ public class GSB extends AppCompatActivity {
             }
         }, 500);
 
-        Handler handler5o = new Handler();
-        handler5o.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 mGosibrospiele = mGosibrospiele +1;
@@ -3918,8 +3891,7 @@ public class GSB extends AppCompatActivity {
             }
         }, 600);
 
-        Handler handler5n = new Handler();
-        handler5n.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 mGosibrospiele = mGosibrospiele +1;
@@ -3927,8 +3899,7 @@ public class GSB extends AppCompatActivity {
             }
         }, 700);
 
-        Handler handler5m = new Handler();
-        handler5m.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 mGosibrospiele = mGosibrospiele +1;
@@ -3936,8 +3907,7 @@ public class GSB extends AppCompatActivity {
             }
         }, 800);
 
-        Handler handler5l = new Handler();
-        handler5l.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 mGosibrospiele = mGosibrospiele +1;
@@ -3945,8 +3915,7 @@ public class GSB extends AppCompatActivity {
             }
         }, 900);
 
-        Handler handler5k = new Handler();
-        handler5k.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 mGosibrospiele = mGosibrospiele +1;
@@ -3956,8 +3925,7 @@ public class GSB extends AppCompatActivity {
 
 
         // The run of 100 ms gaps continues from 1000 through 1700.
-        Handler handler5i = new Handler();
-        handler5i.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 mGosibrospiele = mGosibrospiele +1;
@@ -3965,8 +3933,7 @@ public class GSB extends AppCompatActivity {
             }
         }, 1100);
 
-        Handler handler5h = new Handler();
-        handler5h.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 mGosibrospiele = mGosibrospiele +1;
@@ -3974,8 +3941,7 @@ public class GSB extends AppCompatActivity {
             }
         }, 1200);
 
-        Handler handler5g = new Handler();
-        handler5g.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 mGosibrospiele = mGosibrospiele +1;
@@ -3983,8 +3949,7 @@ public class GSB extends AppCompatActivity {
             }
         }, 1300);
 
-        Handler handler5f = new Handler();
-        handler5f.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 mGosibrospiele = mGosibrospiele +1;
@@ -3992,8 +3957,7 @@ public class GSB extends AppCompatActivity {
             }
         }, 1400);
 
-        Handler handler5e = new Handler();
-        handler5e.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 mGosibrospiele = mGosibrospiele +1;
@@ -4002,8 +3966,7 @@ public class GSB extends AppCompatActivity {
         }, 1500);
 
 
-        Handler handler5d = new Handler();
-        handler5d.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 mGosibrospiele = mGosibrospiele +1;
@@ -4011,8 +3974,7 @@ public class GSB extends AppCompatActivity {
             }
         }, 1600);
 
-        Handler handler5c = new Handler();
-        handler5c.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 mGosibrospiele = mGosibrospiele +1;
@@ -4021,8 +3983,7 @@ public class GSB extends AppCompatActivity {
         }, 1700);
 
         // Only 50 ms after the step at 1700, then 100 ms gaps resume.
-        Handler handler5b = new Handler();
-        handler5b.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 mGosibrospiele = mGosibrospiele +1;
@@ -4030,8 +3991,7 @@ public class GSB extends AppCompatActivity {
             }
         }, 1750);
 
-        Handler handler5a = new Handler();
-        handler5a.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 mGosibrospiele = mGosibrospiele +1;
@@ -4039,8 +3999,7 @@ public class GSB extends AppCompatActivity {
             }
         }, 1850);
 
-        Handler handler59 = new Handler();
-        handler59.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 mGosibrospiele = mGosibrospiele +1;
@@ -4048,8 +4007,7 @@ public class GSB extends AppCompatActivity {
             }
         }, 1950);
 
-        Handler handler58 = new Handler();
-        handler58.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 mGosibrospiele = mGosibrospiele +1;
@@ -4057,8 +4015,7 @@ public class GSB extends AppCompatActivity {
             }
         }, 2050);
 
-        Handler handler57 = new Handler();
-        handler57.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 mGosibrospiele = mGosibrospiele +1;
@@ -4066,8 +4023,7 @@ public class GSB extends AppCompatActivity {
             }
         }, 2150);
 
-        Handler handler56 = new Handler();
-        handler56.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 mGosibrospiele = mGosibrospiele +1;
@@ -4075,8 +4031,7 @@ public class GSB extends AppCompatActivity {
             }
         }, 2250);
 
-        Handler handler55 = new Handler();
-        handler55.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 mGosibrospiele = mGosibrospiele +1;
@@ -4086,8 +4041,7 @@ public class GSB extends AppCompatActivity {
 
         // 110 ms after the step at 2350. Every later step keeps this 10 ms shift, landing on
         // ...60.
-        Handler handler54 = new Handler();
-        handler54.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 mGosibrospiele = mGosibrospiele +1;
@@ -4095,8 +4049,7 @@ public class GSB extends AppCompatActivity {
             }
         }, 2460);
 
-        Handler handler53 = new Handler();
-        handler53.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 mGosibrospiele = mGosibrospiele +1;
@@ -4104,8 +4057,7 @@ public class GSB extends AppCompatActivity {
             }
         }, 2560);
 
-        Handler handler52 = new Handler();
-        handler52.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 mGosibrospiele = mGosibrospiele +1;
@@ -4113,8 +4065,7 @@ public class GSB extends AppCompatActivity {
             }
         }, 2660);
 
-        Handler handler51 = new Handler();
-        handler51.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 mGosibrospiele = mGosibrospiele +1;
@@ -4122,8 +4073,7 @@ public class GSB extends AppCompatActivity {
             }
         }, 2760);
 
-        Handler handler5a2 = new Handler();
-        handler5a2.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 mGosibrospiele = mGosibrospiele +1;
@@ -4131,8 +4081,7 @@ public class GSB extends AppCompatActivity {
             }
         }, 2860);
 
-        Handler handler92 = new Handler();
-        handler92.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 mGosibrospiele = mGosibrospiele +1;
@@ -4140,8 +4089,7 @@ public class GSB extends AppCompatActivity {
             }
         }, 2960);
 
-        Handler handler82 = new Handler();
-        handler82.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 mGosibrospiele = mGosibrospiele +1;
@@ -4149,8 +4097,7 @@ public class GSB extends AppCompatActivity {
             }
         }, 3060);
 
-        Handler handler72 = new Handler();
-        handler72.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 mGosibrospiele = mGosibrospiele +1;
@@ -4158,8 +4105,7 @@ public class GSB extends AppCompatActivity {
             }
         }, 3160);
 
-        Handler handler62 = new Handler();
-        handler62.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 mGosibrospiele = mGosibrospiele +1;
@@ -4167,8 +4113,7 @@ public class GSB extends AppCompatActivity {
             }
         }, 3260);
 
-        Handler handler52b = new Handler();
-        handler52b.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 mGosibrospiele = mGosibrospiele +1;
@@ -4176,8 +4121,7 @@ public class GSB extends AppCompatActivity {
             }
         }, 3360);
 
-        Handler handler42 = new Handler();
-        handler42.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 mGosibrospiele = mGosibrospiele +1;
@@ -4185,8 +4129,7 @@ public class GSB extends AppCompatActivity {
             }
         }, 3460);
 
-        Handler handler32 = new Handler();
-        handler32.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 mGosibrospiele = mGosibrospiele +1;
@@ -4194,8 +4137,7 @@ public class GSB extends AppCompatActivity {
             }
         }, 3560);
 
-        Handler handler22 = new Handler();
-        handler22.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 mGosibrospiele = mGosibrospiele +1;
@@ -4203,8 +4145,7 @@ public class GSB extends AppCompatActivity {
             }
         }, 3660);
 
-        Handler handler12b = new Handler();
-        handler12b.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 mGosibrospiele = mGosibrospiele +1;
@@ -4212,8 +4153,7 @@ public class GSB extends AppCompatActivity {
             }
         }, 3760);
 
-        Handler handlerb1c = new Handler();
-        handlerb1c.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 mGosibrospiele = mGosibrospiele +1;
@@ -4221,8 +4161,7 @@ public class GSB extends AppCompatActivity {
             }
         }, 3860);
 
-        Handler handleraa1 = new Handler();
-        handleraa1.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 mGosibrospiele = mGosibrospiele +1;
@@ -4230,8 +4169,7 @@ public class GSB extends AppCompatActivity {
             }
         }, 3960);
 
-        Handler handler911 = new Handler();
-        handler911.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 mGosibrospiele = mGosibrospiele +1;
@@ -4239,8 +4177,7 @@ public class GSB extends AppCompatActivity {
             }
         }, 4060);
 
-        Handler handler811 = new Handler();
-        handler811.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 mGosibrospiele = mGosibrospiele +1;
@@ -4248,8 +4185,7 @@ public class GSB extends AppCompatActivity {
             }
         }, 4160);
 
-        Handler handler711 = new Handler();
-        handler711.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 mGosibrospiele = mGosibrospiele +1;
@@ -4257,8 +4193,7 @@ public class GSB extends AppCompatActivity {
             }
         }, 4260);
 
-        Handler handler611 = new Handler();
-        handler611.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 mGosibrospiele = mGosibrospiele +1;
@@ -4266,8 +4201,7 @@ public class GSB extends AppCompatActivity {
             }
         }, 4360);
 
-        Handler handler511 = new Handler();
-        handler511.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 mGosibrospiele = mGosibrospiele +1;
@@ -4275,8 +4209,7 @@ public class GSB extends AppCompatActivity {
             }
         }, 4460);
 
-        Handler handler421 = new Handler();
-        handler421.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 mGosibrospiele = mGosibrospiele +1;
@@ -4284,8 +4217,7 @@ public class GSB extends AppCompatActivity {
             }
         }, 4560);
 
-        Handler handler321 = new Handler();
-        handler321.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 mGosibrospiele = mGosibrospiele +1;
@@ -4293,8 +4225,7 @@ public class GSB extends AppCompatActivity {
             }
         }, 4660);
 
-        Handler handler221 = new Handler();
-        handler221.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 mGosibrospiele = mGosibrospiele +1;
@@ -4303,8 +4234,7 @@ public class GSB extends AppCompatActivity {
         }, 4760);
 
         // The last two steps come 50 ms apart, at 4810 and 4860.
-        Handler handler121 = new Handler();
-        handler121.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 mGosibrospiele = mGosibrospiele +1;
@@ -4312,8 +4242,7 @@ public class GSB extends AppCompatActivity {
             }
         }, 4810);
 
-        Handler handler1z = new Handler();
-        handler1z.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 mGosibrospiele = mGosibrospiele +1;
@@ -4343,12 +4272,11 @@ public class GSB extends AppCompatActivity {
         // none, so Plus100 must be called on the main thread or another Looper thread. Every step
         // then runs on that same thread. That keeps the unsynchronized mGosibrospiele++ sequential
         // and lets the steps update the Button.
-        final Handler handler = new Handler();
         // All steps are posted up front, with delays measured from this call rather than from the
         // previous step. One late step therefore does not push the others back. If the thread is
         // busy, several due steps run back to back and the label jumps. Example: a counter of 250
         // before the call shows 251 at 50 ms, 260 at 500 ms and 350 at 4860 ms.
-        handler.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 // Each step adds 1 to whatever the field holds at that moment. Anything that sets
@@ -4366,8 +4294,7 @@ public class GSB extends AppCompatActivity {
 
         // Each step sits 50 ms after the one before. The first 92 steps land at 50, 100, 150 …
         // 4600 ms.
-        final Handler handler1 = new Handler();
-        handler1.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 mGosibrospiele ++;
@@ -4376,8 +4303,7 @@ public class GSB extends AppCompatActivity {
             }
         }, 100);
 
-        final Handler handler2 = new Handler();
-        handler2.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 mGosibrospiele ++;
@@ -4386,8 +4312,7 @@ public class GSB extends AppCompatActivity {
             }
         }, 150);
 
-        final Handler handler3 = new Handler();
-        handler3.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 mGosibrospiele ++;
@@ -4396,8 +4321,7 @@ public class GSB extends AppCompatActivity {
             }
         }, 200);
 
-        final Handler handler4 = new Handler();
-        handler4.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 mGosibrospiele ++;
@@ -4406,8 +4330,7 @@ public class GSB extends AppCompatActivity {
             }
         }, 250);
 
-        final Handler handler5 = new Handler();
-        handler5.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 mGosibrospiele ++;
@@ -4416,8 +4339,7 @@ public class GSB extends AppCompatActivity {
             }
         }, 300);
 
-        final Handler handler6 = new Handler();
-        handler6.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 mGosibrospiele ++;
@@ -4426,8 +4348,7 @@ public class GSB extends AppCompatActivity {
             }
         }, 350);
 
-        final Handler handler7 = new Handler();
-        handler7.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 mGosibrospiele ++;
@@ -4436,8 +4357,7 @@ public class GSB extends AppCompatActivity {
             }
         }, 400);
 
-        final Handler handler8 = new Handler();
-        handler8.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 mGosibrospiele ++;
@@ -4446,8 +4366,7 @@ public class GSB extends AppCompatActivity {
             }
         }, 450);
 
-        final Handler handler9 = new Handler();
-        handler9.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 mGosibrospiele ++;
@@ -4456,8 +4375,7 @@ public class GSB extends AppCompatActivity {
             }
         }, 500);
 
-        final Handler handler10 = new Handler();
-        handler10.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 mGosibrospiele ++;
@@ -4466,8 +4384,7 @@ public class GSB extends AppCompatActivity {
             }
         }, 550);
 
-        final Handler handler11 = new Handler();
-        handler11.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 mGosibrospiele ++;
@@ -4476,8 +4393,7 @@ public class GSB extends AppCompatActivity {
             }
         }, 600);
 
-        final Handler handler12 = new Handler();
-        handler12.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 mGosibrospiele ++;
@@ -4486,8 +4402,7 @@ public class GSB extends AppCompatActivity {
             }
         }, 650);
 
-        final Handler handler13 = new Handler();
-        handler13.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 mGosibrospiele ++;
@@ -4496,8 +4411,7 @@ public class GSB extends AppCompatActivity {
             }
         }, 700);
 
-        final Handler handler14 = new Handler();
-        handler14.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 mGosibrospiele ++;
@@ -4506,8 +4420,7 @@ public class GSB extends AppCompatActivity {
             }
         }, 750);
 
-        final Handler handler15 = new Handler();
-        handler15.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 mGosibrospiele ++;
@@ -4516,8 +4429,7 @@ public class GSB extends AppCompatActivity {
             }
         }, 800);
 
-        final Handler handler16 = new Handler();
-        handler16.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 mGosibrospiele ++;
@@ -4526,8 +4438,7 @@ public class GSB extends AppCompatActivity {
             }
         }, 850);
 
-        final Handler handler17 = new Handler();
-        handler17.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 mGosibrospiele ++;
@@ -4536,8 +4447,7 @@ public class GSB extends AppCompatActivity {
             }
         }, 900);
 
-        final Handler handler18 = new Handler();
-        handler18.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 mGosibrospiele ++;
@@ -4546,8 +4456,7 @@ public class GSB extends AppCompatActivity {
             }
         }, 950);
 
-        final Handler handler19 = new Handler();
-        handler19.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 mGosibrospiele ++;
@@ -4556,8 +4465,7 @@ public class GSB extends AppCompatActivity {
             }
         }, 1000);
 
-        final Handler handler20 = new Handler();
-        handler20.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 mGosibrospiele ++;
@@ -4566,8 +4474,7 @@ public class GSB extends AppCompatActivity {
             }
         }, 1050);
 
-        final Handler handler21 = new Handler();
-        handler21.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 mGosibrospiele ++;
@@ -4576,8 +4483,7 @@ public class GSB extends AppCompatActivity {
             }
         }, 1100);
 
-        final Handler handler22 = new Handler();
-        handler22.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 mGosibrospiele ++;
@@ -4586,8 +4492,7 @@ public class GSB extends AppCompatActivity {
             }
         }, 1150);
 
-        final Handler handler23 = new Handler();
-        handler23.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 mGosibrospiele ++;
@@ -4596,8 +4501,7 @@ public class GSB extends AppCompatActivity {
             }
         }, 1200);
 
-        final Handler handler24= new Handler();
-        handler24.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 mGosibrospiele ++;
@@ -4606,8 +4510,7 @@ public class GSB extends AppCompatActivity {
             }
         }, 1250);
 
-        final Handler handler25 = new Handler();
-        handler25.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 mGosibrospiele ++;
@@ -4616,8 +4519,7 @@ public class GSB extends AppCompatActivity {
             }
         }, 1300);
 
-        final Handler handler26 = new Handler();
-        handler26.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 mGosibrospiele ++;
@@ -4626,8 +4528,7 @@ public class GSB extends AppCompatActivity {
             }
         }, 1350);
 
-        final Handler handler27 = new Handler();
-        handler27.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 mGosibrospiele ++;
@@ -4636,8 +4537,7 @@ public class GSB extends AppCompatActivity {
             }
         }, 1400);
 
-        final Handler handler28 = new Handler();
-        handler28.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 mGosibrospiele ++;
@@ -4646,8 +4546,7 @@ public class GSB extends AppCompatActivity {
             }
         }, 1450);
 
-        final Handler handler29 = new Handler();
-        handler29.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 mGosibrospiele ++;
@@ -4656,8 +4555,7 @@ public class GSB extends AppCompatActivity {
             }
         }, 1500);
 
-        final Handler handler30 = new Handler();
-        handler30.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 mGosibrospiele ++;
@@ -4666,8 +4564,7 @@ public class GSB extends AppCompatActivity {
             }
         }, 1550);
 
-        final Handler handler31 = new Handler();
-        handler31.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 mGosibrospiele ++;
@@ -4676,8 +4573,7 @@ public class GSB extends AppCompatActivity {
             }
         }, 1600);
 
-        final Handler handler32 = new Handler();
-        handler32.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 mGosibrospiele ++;
@@ -4686,8 +4582,7 @@ public class GSB extends AppCompatActivity {
             }
         }, 1650);
 
-        final Handler handler33 = new Handler();
-        handler33.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 mGosibrospiele ++;
@@ -4696,8 +4591,7 @@ public class GSB extends AppCompatActivity {
             }
         }, 1700);
 
-        final Handler handler34 = new Handler();
-        handler34.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 mGosibrospiele ++;
@@ -4706,8 +4600,7 @@ public class GSB extends AppCompatActivity {
             }
         }, 1750);
 
-        final Handler handler35 = new Handler();
-        handler35.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 mGosibrospiele ++;
@@ -4716,8 +4609,7 @@ public class GSB extends AppCompatActivity {
             }
         }, 1800);
 
-        final Handler handler36 = new Handler();
-        handler36.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 mGosibrospiele ++;
@@ -4726,8 +4618,7 @@ public class GSB extends AppCompatActivity {
             }
         }, 1850);
 
-        final Handler handler37 = new Handler();
-        handler37.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 mGosibrospiele ++;
@@ -4736,8 +4627,7 @@ public class GSB extends AppCompatActivity {
             }
         }, 1900);
 
-        final Handler handler38 = new Handler();
-        handler38.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 mGosibrospiele ++;
@@ -4746,8 +4636,7 @@ public class GSB extends AppCompatActivity {
             }
         }, 1950);
 
-        final Handler handler39 = new Handler();
-        handler39.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 mGosibrospiele ++;
@@ -4756,8 +4645,7 @@ public class GSB extends AppCompatActivity {
             }
         }, 2000);
 
-        final Handler handler40 = new Handler();
-        handler40.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 mGosibrospiele ++;
@@ -4766,8 +4654,7 @@ public class GSB extends AppCompatActivity {
             }
         }, 2050);
 
-        final Handler handler41 = new Handler();
-        handler41.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 mGosibrospiele ++;
@@ -4776,8 +4663,7 @@ public class GSB extends AppCompatActivity {
             }
         }, 2100);
 
-        final Handler handler42 = new Handler();
-        handler42.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 mGosibrospiele ++;
@@ -4786,8 +4672,7 @@ public class GSB extends AppCompatActivity {
             }
         }, 2150);
 
-        final Handler handler43 = new Handler();
-        handler43.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 mGosibrospiele ++;
@@ -4796,8 +4681,7 @@ public class GSB extends AppCompatActivity {
             }
         }, 2200);
 
-        final Handler handler44 = new Handler();
-        handler44.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 mGosibrospiele ++;
@@ -4806,8 +4690,7 @@ public class GSB extends AppCompatActivity {
             }
         }, 2250);
 
-        final Handler handler45 = new Handler();
-        handler45.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 mGosibrospiele ++;
@@ -4816,8 +4699,7 @@ public class GSB extends AppCompatActivity {
             }
         }, 2300);
 
-        final Handler handler46 = new Handler();
-        handler46.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 mGosibrospiele ++;
@@ -4826,8 +4708,7 @@ public class GSB extends AppCompatActivity {
             }
         }, 2350);
 
-        final Handler handler47 = new Handler();
-        handler47.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 mGosibrospiele ++;
@@ -4836,8 +4717,7 @@ public class GSB extends AppCompatActivity {
             }
         }, 2400);
 
-        final Handler handler48 = new Handler();
-        handler48.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 mGosibrospiele ++;
@@ -4846,8 +4726,7 @@ public class GSB extends AppCompatActivity {
             }
         }, 2450);
 
-        final Handler handler49 = new Handler();
-        handler49.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 mGosibrospiele ++;
@@ -4856,8 +4735,7 @@ public class GSB extends AppCompatActivity {
             }
         }, 2500);
 
-        final Handler handler50 = new Handler();
-        handler50.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 mGosibrospiele ++;
@@ -4866,8 +4744,7 @@ public class GSB extends AppCompatActivity {
             }
         }, 2550);
 
-        final Handler handler51 = new Handler();
-        handler51.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 mGosibrospiele ++;
@@ -4876,8 +4753,7 @@ public class GSB extends AppCompatActivity {
             }
         }, 2600);
 
-        final Handler handler52 = new Handler();
-        handler52.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 mGosibrospiele ++;
@@ -4886,8 +4762,7 @@ public class GSB extends AppCompatActivity {
             }
         }, 2650);
 
-        final Handler handler53 = new Handler();
-        handler53.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 mGosibrospiele ++;
@@ -4896,8 +4771,7 @@ public class GSB extends AppCompatActivity {
             }
         }, 2700);
 
-        final Handler handler54 = new Handler();
-        handler54.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 mGosibrospiele ++;
@@ -4906,8 +4780,7 @@ public class GSB extends AppCompatActivity {
             }
         }, 2750);
 
-        final Handler handler55 = new Handler();
-        handler55.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 mGosibrospiele ++;
@@ -4916,8 +4789,7 @@ public class GSB extends AppCompatActivity {
             }
         }, 2800);
 
-        final Handler handler56 = new Handler();
-        handler56.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 mGosibrospiele ++;
@@ -4926,8 +4798,7 @@ public class GSB extends AppCompatActivity {
             }
         }, 2850);
 
-        final Handler handler57 = new Handler();
-        handler57.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 mGosibrospiele ++;
@@ -4936,8 +4807,7 @@ public class GSB extends AppCompatActivity {
             }
         }, 2900);
 
-        final Handler handler58 = new Handler();
-        handler58.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 mGosibrospiele ++;
@@ -4946,8 +4816,7 @@ public class GSB extends AppCompatActivity {
             }
         }, 2950);
 
-        final Handler handler59= new Handler();
-        handler59.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 mGosibrospiele ++;
@@ -4956,8 +4825,7 @@ public class GSB extends AppCompatActivity {
             }
         }, 3000);
 
-        final Handler handler60 = new Handler();
-        handler60.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 mGosibrospiele ++;
@@ -4966,8 +4834,7 @@ public class GSB extends AppCompatActivity {
             }
         }, 3050);
 
-        final Handler handler61 = new Handler();
-        handler61.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 mGosibrospiele ++;
@@ -4976,8 +4843,7 @@ public class GSB extends AppCompatActivity {
             }
         }, 3100);
 
-        final Handler handler62 = new Handler();
-        handler62.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 mGosibrospiele ++;
@@ -4986,8 +4852,7 @@ public class GSB extends AppCompatActivity {
             }
         }, 3150);
 
-        final Handler handler63 = new Handler();
-        handler63.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 mGosibrospiele ++;
@@ -4996,8 +4861,7 @@ public class GSB extends AppCompatActivity {
             }
         }, 3200);
 
-        final Handler handler64 = new Handler();
-        handler64.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 mGosibrospiele ++;
@@ -5006,8 +4870,7 @@ public class GSB extends AppCompatActivity {
             }
         }, 3250);
 
-        final Handler handler65 = new Handler();
-        handler65.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 mGosibrospiele ++;
@@ -5016,8 +4879,7 @@ public class GSB extends AppCompatActivity {
             }
         }, 3300);
 
-        final Handler handler66 = new Handler();
-        handler66.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 mGosibrospiele ++;
@@ -5026,8 +4888,7 @@ public class GSB extends AppCompatActivity {
             }
         }, 3350);
 
-        final Handler handler67 = new Handler();
-        handler67.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 mGosibrospiele ++;
@@ -5036,8 +4897,7 @@ public class GSB extends AppCompatActivity {
             }
         }, 3400);
 
-        final Handler handler68 = new Handler();
-        handler68.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 mGosibrospiele ++;
@@ -5046,8 +4906,7 @@ public class GSB extends AppCompatActivity {
             }
         }, 3450);
 
-        final Handler handler69 = new Handler();
-        handler69.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 mGosibrospiele ++;
@@ -5056,8 +4915,7 @@ public class GSB extends AppCompatActivity {
             }
         }, 3500);
 
-        final Handler handler70 = new Handler();
-        handler70.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 mGosibrospiele ++;
@@ -5066,8 +4924,7 @@ public class GSB extends AppCompatActivity {
             }
         }, 3550);
 
-        final Handler handler71 = new Handler();
-        handler71.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 mGosibrospiele ++;
@@ -5076,8 +4933,7 @@ public class GSB extends AppCompatActivity {
             }
         }, 3600);
 
-        final Handler handler72 = new Handler();
-        handler72.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 mGosibrospiele ++;
@@ -5086,8 +4942,7 @@ public class GSB extends AppCompatActivity {
             }
         }, 3650);
 
-        final Handler handler73 = new Handler();
-        handler73.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 mGosibrospiele ++;
@@ -5096,8 +4951,7 @@ public class GSB extends AppCompatActivity {
             }
         }, 3700);
 
-        final Handler handler74= new Handler();
-        handler74.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 mGosibrospiele ++;
@@ -5106,8 +4960,7 @@ public class GSB extends AppCompatActivity {
             }
         }, 3750);
 
-        final Handler handler75 = new Handler();
-        handler75.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 mGosibrospiele ++;
@@ -5116,8 +4969,7 @@ public class GSB extends AppCompatActivity {
             }
         }, 3800);
 
-        final Handler handler76 = new Handler();
-        handler76.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 mGosibrospiele ++;
@@ -5126,8 +4978,7 @@ public class GSB extends AppCompatActivity {
             }
         }, 3850);
 
-        final Handler handler77 = new Handler();
-        handler77.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 mGosibrospiele ++;
@@ -5136,8 +4987,7 @@ public class GSB extends AppCompatActivity {
             }
         }, 3900);
 
-        final Handler handler78 = new Handler();
-        handler78.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 mGosibrospiele ++;
@@ -5146,8 +4996,7 @@ public class GSB extends AppCompatActivity {
             }
         }, 3950);
 
-        final Handler handler79 = new Handler();
-        handler79.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 mGosibrospiele ++;
@@ -5156,8 +5005,7 @@ public class GSB extends AppCompatActivity {
             }
         }, 4000);
 
-        final Handler handler80 = new Handler();
-        handler80.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 mGosibrospiele ++;
@@ -5166,8 +5014,7 @@ public class GSB extends AppCompatActivity {
             }
         }, 4050);
 
-        final Handler handler81 = new Handler();
-        handler81.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 mGosibrospiele ++;
@@ -5176,8 +5023,7 @@ public class GSB extends AppCompatActivity {
             }
         }, 4100);
 
-        final Handler handler82 = new Handler();
-        handler82.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 mGosibrospiele ++;
@@ -5186,8 +5032,7 @@ public class GSB extends AppCompatActivity {
             }
         }, 4150);
 
-        final Handler handler83 = new Handler();
-        handler83.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 mGosibrospiele ++;
@@ -5196,8 +5041,7 @@ public class GSB extends AppCompatActivity {
             }
         }, 4200);
 
-        final Handler handler84 = new Handler();
-        handler84.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 mGosibrospiele ++;
@@ -5206,8 +5050,7 @@ public class GSB extends AppCompatActivity {
             }
         }, 4250);
 
-        final Handler handler85 = new Handler();
-        handler85.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 mGosibrospiele ++;
@@ -5216,8 +5059,7 @@ public class GSB extends AppCompatActivity {
             }
         }, 4300);
 
-        final Handler handler86 = new Handler();
-        handler86.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 mGosibrospiele ++;
@@ -5226,8 +5068,7 @@ public class GSB extends AppCompatActivity {
             }
         }, 4350);
 
-        final Handler handler87 = new Handler();
-        handler87.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 mGosibrospiele ++;
@@ -5236,8 +5077,7 @@ public class GSB extends AppCompatActivity {
             }
         }, 4400);
 
-        final Handler handler88 = new Handler();
-        handler88.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 mGosibrospiele ++;
@@ -5246,8 +5086,7 @@ public class GSB extends AppCompatActivity {
             }
         }, 4450);
 
-        final Handler handler89 = new Handler();
-        handler89.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 mGosibrospiele ++;
@@ -5256,8 +5095,7 @@ public class GSB extends AppCompatActivity {
             }
         }, 4500);
 
-        final Handler handler90 = new Handler();
-        handler90.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 mGosibrospiele ++;
@@ -5266,8 +5104,7 @@ public class GSB extends AppCompatActivity {
             }
         }, 4550);
 
-        final Handler handler91 = new Handler();
-        handler91.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 mGosibrospiele ++;
@@ -5278,8 +5115,7 @@ public class GSB extends AppCompatActivity {
 
         // From here the spacing drops from 50 ms to 30 ms: steps 93 to 99 land at 4630, 4660,
         // 4690, 4720, 4750, 4780 and 4810 ms.
-        final Handler handler92 = new Handler();
-        handler92.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 mGosibrospiele ++;
@@ -5288,8 +5124,7 @@ public class GSB extends AppCompatActivity {
             }
         }, 4630);
 
-        final Handler handler93 = new Handler();
-        handler93.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 mGosibrospiele ++;
@@ -5298,8 +5133,7 @@ public class GSB extends AppCompatActivity {
             }
         }, 4660);
 
-        final Handler handler94 = new Handler();
-        handler94.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 mGosibrospiele ++;
@@ -5308,8 +5142,7 @@ public class GSB extends AppCompatActivity {
             }
         }, 4690);
 
-        final Handler handler95 = new Handler();
-        handler95.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 mGosibrospiele ++;
@@ -5318,8 +5151,7 @@ public class GSB extends AppCompatActivity {
             }
         }, 4720);
 
-        final Handler handler96 = new Handler();
-        handler96.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 mGosibrospiele ++;
@@ -5328,8 +5160,7 @@ public class GSB extends AppCompatActivity {
             }
         }, 4750);
 
-        final Handler handler97 = new Handler();
-        handler97.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 mGosibrospiele ++;
@@ -5338,8 +5169,7 @@ public class GSB extends AppCompatActivity {
             }
         }, 4780);
 
-        final Handler handler98 = new Handler();
-        handler98.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 mGosibrospiele ++;
@@ -5351,8 +5181,7 @@ public class GSB extends AppCompatActivity {
         // This is the 100th and last counting step, at 4860 ms, 50 ms after the previous one. The
         // full +100 is only in mGosibrospiele from here on. Code that reads the field right after
         // Plus100 returns still sees the old value.
-        final Handler handler99 = new Handler();
-        handler99.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 mGosibrospiele ++;
@@ -5361,8 +5190,7 @@ public class GSB extends AppCompatActivity {
             }
         }, 4860);
 
-        final Handler handler100 = new Handler();
-        handler100.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
 

@@ -3823,8 +3823,7 @@ public class GSB32 extends AppCompatActivity {
     public void onBackPressed() {
        // The exit is posted 1000 ms ahead, so the preference write and finishAffinity() below run
        // first, on the same main thread, before the process is killed.
-       final Handler handlerz = new Handler(Looper.getMainLooper());
-       handlerz.postDelayed(new Runnable() {
+       new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
             @Override
             public void run() {
                 finish();
@@ -3859,104 +3858,91 @@ public class GSB32 extends AppCompatActivity {
      * tab is lit at a time, and tab1 stays lit at the end.
      */
     public void Ausspielung() {
-        final Handler handler2 = new Handler(Looper.getMainLooper());
-        handler2.postDelayed(new Runnable() {
+        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
             @Override
             public void run() {
                 tab1.setImageResource(R.drawable.tab50kreisaus);
                 tab2.setImageResource(R.drawable.tab7kreisanrechts);
             }
         }, 50);
-        final Handler handler = new Handler(Looper.getMainLooper());
-        handler.postDelayed(new Runnable() {
+        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
             @Override
             public void run() {
                 tab2.setImageResource(R.drawable.tab7kreisausrechts);
                 tab3.setImageResource(R.drawable.tab5kreisanlinks);
             }
         }, 100);
-        final Handler handler3 = new Handler(Looper.getMainLooper());
-        handler3.postDelayed(new Runnable() {
+        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
             @Override
             public void run() {
                 tab3.setImageResource(R.drawable.tab5kreisauslinks);
                 tab4.setImageResource(R.drawable.tab7kreisanlinks);
             }
         }, 150);
-        final Handler handler4 = new Handler(Looper.getMainLooper());
-        handler4.postDelayed(new Runnable() {
+        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
             @Override
             public void run() {
                 tab4.setImageResource(R.drawable.tab7kreisauslinks);
                 tab5.setImageResource(R.drawable.tab10kreisanrechts);
             }
         }, 200);
-        final Handler handler5 = new Handler(Looper.getMainLooper());
-        handler5.postDelayed(new Runnable() {
+        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
             @Override
             public void run() {
                 tab5.setImageResource(R.drawable.tab10kreisausrechts);
                 tab6.setImageResource(R.drawable.tab7kreisanmitte);
             }
         }, 250);
-        final Handler handler6 = new Handler(Looper.getMainLooper());
-        handler6.postDelayed(new Runnable() {
+        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
             @Override
             public void run() {
                 tab6.setImageResource(R.drawable.tab7kreisausmitte);
                 tab7.setImageResource(R.drawable.tab20kreisan);
             }
         }, 300);
-        final Handler handler7 = new Handler(Looper.getMainLooper());
-        handler7.postDelayed(new Runnable() {
+        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
             @Override
             public void run() {
                 tab7.setImageResource(R.drawable.tab20kreisaus);
                 tab8.setImageResource(R.drawable.tab7kreisanmitte);
             }
         }, 350);
-        final Handler handler12 = new Handler(Looper.getMainLooper());
-        handler12.postDelayed(new Runnable() {
+        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
             @Override
             public void run() {
                 tab8.setImageResource(R.drawable.tab7kreisausmitte);
                 tab9.setImageResource(R.drawable.tab10kreisanlinks);
             }
         }, 400);
-        final Handler handler17 = new Handler(Looper.getMainLooper());
-        handler17.postDelayed(new Runnable() {
+        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
             @Override
             public void run() {
                 tab9.setImageResource(R.drawable.tab10kreisauslinks);
                 tab10.setImageResource(R.drawable.tab7kreisanrechts);
             }
         }, 450);
-        final Handler handler11 = new Handler(Looper.getMainLooper());
-        handler11.postDelayed(new Runnable() {
+        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
             @Override
             public void run() {
                 tab10.setImageResource(R.drawable.tab7kreisausrechts);
                 tab11.setImageResource(R.drawable.tab5kreisanrechts);
             }
         }, 500);
-        final Handler handler112 = new Handler(Looper.getMainLooper());
-        handler112.postDelayed(new Runnable() {
+        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
             @Override
             public void run() {
                 tab11.setImageResource(R.drawable.tab5kreisausrechts);
                 tab12.setImageResource(R.drawable.tab7kreisanlinks);
             }
         }, 550);
-        final Handler handler13 = new Handler(Looper.getMainLooper());
-        handler13.postDelayed(new Runnable() {
+        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
             @Override
             public void run() {
                 tab12.setImageResource(R.drawable.tab7kreisauslinks);
                 tab13.setImageResource(R.drawable.tab100kreisan);
             }
         }, 600);
-        final Handler handler15 = new Handler(Looper.getMainLooper());
-        handler15.postDelayed(new Runnable() {
+        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
             @Override
             public void run() {
                 // Turning point: tab13 goes off and the light starts back through tab12 to tab1.
@@ -3964,88 +3950,77 @@ public class GSB32 extends AppCompatActivity {
                 tab12.setImageResource(R.drawable.tab7kreisanlinks);
             }
         }, 650);
-        final Handler handler03 = new Handler(Looper.getMainLooper());
-        handler03.postDelayed(new Runnable() {
+        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
             @Override
             public void run() {
                 tab12.setImageResource(R.drawable.tab7kreisauslinks);
                 tab11.setImageResource(R.drawable.tab5kreisanrechts);
             }
         }, 700);
-        final Handler handler30 = new Handler(Looper.getMainLooper());
-        handler30.postDelayed(new Runnable() {
+        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
             @Override
             public void run() {
                 tab11.setImageResource(R.drawable.tab5kreisausrechts);
                 tab10.setImageResource(R.drawable.tab7kreisanrechts);
             }
         }, 750);
-        final Handler handler300 = new Handler(Looper.getMainLooper());
-        handler300.postDelayed(new Runnable() {
+        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
             @Override
             public void run() {
                 tab10.setImageResource(R.drawable.tab7kreisausrechts);
                 tab9.setImageResource(R.drawable.tab10kreisanlinks);
             }
         }, 800);
-        final Handler handler14 = new Handler(Looper.getMainLooper());
-        handler14.postDelayed(new Runnable() {
+        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
             @Override
             public void run() {
                 tab9.setImageResource(R.drawable.tab10kreisauslinks);
                 tab8.setImageResource(R.drawable.tab7kreisanmitte);
             }
         }, 850);
-        final Handler handler8 = new Handler(Looper.getMainLooper());
-        handler8.postDelayed(new Runnable() {
+        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
             @Override
             public void run() {
                 tab8.setImageResource(R.drawable.tab7kreisausmitte);
                 tab7.setImageResource(R.drawable.tab20kreisan);
             }
         }, 900);
-        final Handler handler9 = new Handler(Looper.getMainLooper());
-        handler9.postDelayed(new Runnable() {
+        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
             @Override
             public void run() {
                 tab7.setImageResource(R.drawable.tab20kreisaus);
                 tab6.setImageResource(R.drawable.tab7kreisanmitte);
             }
         }, 950);
-        final Handler handler2222 = new Handler(Looper.getMainLooper());
-        handler2222.postDelayed(new Runnable() {
+        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
             @Override
             public void run() {
                 tab6.setImageResource(R.drawable.tab7kreisausmitte);
                 tab5.setImageResource(R.drawable.tab10kreisanrechts);
             }
         }, 1000);
-        final Handler handler222 = new Handler(Looper.getMainLooper());
-        handler222.postDelayed(new Runnable() {
+        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
             @Override
             public void run() {
                 tab5.setImageResource(R.drawable.tab10kreisausrechts);
                 tab4.setImageResource(R.drawable.tab7kreisanlinks);
             }
         }, 1050);
-        final Handler handler25 = new Handler(Looper.getMainLooper());
-        handler25.postDelayed(new Runnable() {
+        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
             @Override
             public void run() {
                 tab4.setImageResource(R.drawable.tab7kreisauslinks);
                 tab3.setImageResource(R.drawable.tab5kreisanlinks);
             }
         }, 1100);
-        final Handler handler23 = new Handler(Looper.getMainLooper());
-        handler23.postDelayed(new Runnable() {
+        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
             @Override
             public void run() {
                 tab3.setImageResource(R.drawable.tab5kreisauslinks);
                 tab2.setImageResource(R.drawable.tab7kreisanrechts);
             }
         }, 1150);
-        final Handler handler4444 = new Handler(Looper.getMainLooper());
-        handler4444.postDelayed(new Runnable() {
+        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
             @Override
             public void run() {
                 tab2.setImageResource(R.drawable.tab7kreisausrechts);
@@ -4068,39 +4043,33 @@ public class GSB32 extends AppCompatActivity {
             // A loop value of -1 repeats the sound until it is stopped. The stream id is kept in
             // streamID1 so the last step below can stop it.
             streamID1 = soundPool.play(aufzaehlenhoeher, 1, 1, 1, -1, 1.0f);}
-        final Handler handler112 = new Handler(Looper.getMainLooper());
-        handler112.postDelayed(new Runnable() {
+        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
             @Override
             public void run() {mGosibrospiele++;
                 Gosibrospielegsb.setText(""+mGosibrospiele);
             }
         }, 95);
-        final Handler handler222 = new Handler(Looper.getMainLooper());
-        handler222.postDelayed(new Runnable() {
+        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
             @Override
             public void run() {mGosibrospiele++;
                 Gosibrospielegsb.setText(""+mGosibrospiele);}
         }, 325);
-        final Handler handler30 = new Handler(Looper.getMainLooper());
-        handler30.postDelayed(new Runnable() {
+        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
             @Override
             public void run() {mGosibrospiele++;
                 Gosibrospielegsb.setText(""+mGosibrospiele);}
         }, 560);
-        final Handler handler2222 = new Handler(Looper.getMainLooper());
-        handler2222.postDelayed(new Runnable() {
+        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
             @Override
             public void run() {mGosibrospiele++;
                 Gosibrospielegsb.setText(""+mGosibrospiele);}
         }, 790);
-        final Handler handler322 = new Handler(Looper.getMainLooper());
-        handler322.postDelayed(new Runnable() {
+        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
             @Override
             public void run() {mGosibrospiele++;
                 Gosibrospielegsb.setText(""+mGosibrospiele);}
         }, 1025);
-        final Handler handler25 = new Handler(Looper.getMainLooper());
-        handler25.postDelayed(new Runnable() {
+        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
             @Override
             public void run() {
                 // This stops the sound at 1200 ms, after the fifth and last increment at 1025 ms.
@@ -4117,51 +4086,43 @@ public class GSB32 extends AppCompatActivity {
         if (mSound == 1) {
             streamID1 = soundPool.play(aufzaehlenhoeher, 1, 1, 1, -1, 1.0f);
         }
-        final Handler handler112 = new Handler(Looper.getMainLooper());
-        handler112.postDelayed(new Runnable() {
+        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
             @Override
             public void run() {mGosibrospiele++;
                 Gosibrospielegsb.setText(""+mGosibrospiele);
             }
         }, 95);
-        final Handler handler222 = new Handler(Looper.getMainLooper());
-        handler222.postDelayed(new Runnable() {
+        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
             @Override
             public void run() {mGosibrospiele++;
                 Gosibrospielegsb.setText(""+mGosibrospiele);}
         }, 325);
-        final Handler handler30 = new Handler(Looper.getMainLooper());
-        handler30.postDelayed(new Runnable() {
+        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
             @Override
             public void run() {mGosibrospiele++;
                 Gosibrospielegsb.setText(""+mGosibrospiele);}
         }, 560);
-        final Handler handler2222 = new Handler(Looper.getMainLooper());
-        handler2222.postDelayed(new Runnable() {
+        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
             @Override
             public void run() {mGosibrospiele++;
                 Gosibrospielegsb.setText(""+mGosibrospiele);}
         }, 790);
-        final Handler handler322 = new Handler(Looper.getMainLooper());
-        handler322.postDelayed(new Runnable() {
+        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
             @Override
             public void run() {mGosibrospiele++;
                 Gosibrospielegsb.setText(""+mGosibrospiele);}
         }, 1025);
-        final Handler handler422 = new Handler(Looper.getMainLooper());
-        handler422.postDelayed(new Runnable() {
+        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
             @Override
             public void run() {mGosibrospiele++;
                 Gosibrospielegsb.setText(""+mGosibrospiele);}
         }, 1260);
-        final Handler handler25 = new Handler(Looper.getMainLooper());
-        handler25.postDelayed(new Runnable() {
+        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
             @Override
             public void run() {mGosibrospiele++;
                 Gosibrospielegsb.setText(""+mGosibrospiele);}
         }, 1490);
-        final Handler handler520 = new Handler(Looper.getMainLooper());
-        handler520.postDelayed(new Runnable() {
+        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
             @Override
             public void run() {
                 soundPool.stop(streamID1);
@@ -4177,69 +4138,58 @@ public class GSB32 extends AppCompatActivity {
         if (mSound == 1) {
             streamID1 = soundPool.play(aufzaehlenhoeher, 1, 1, 1, -1, 1.0f);
         }
-        final Handler handler112 = new Handler(Looper.getMainLooper());
-        handler112.postDelayed(new Runnable() {
+        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
             @Override
             public void run() {mGosibrospiele++;
                 Gosibrospielegsb.setText(""+mGosibrospiele);
             }
         }, 95);
-        final Handler handler222 = new Handler(Looper.getMainLooper());
-        handler222.postDelayed(new Runnable() {
+        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
             @Override
             public void run() {mGosibrospiele++;
                 Gosibrospielegsb.setText(""+mGosibrospiele);}
         }, 325);
-        final Handler handler30 = new Handler(Looper.getMainLooper());
-        handler30.postDelayed(new Runnable() {
+        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
             @Override
             public void run() {mGosibrospiele++;
                 Gosibrospielegsb.setText(""+mGosibrospiele);}
         }, 560);
-        final Handler handler2222 = new Handler(Looper.getMainLooper());
-        handler2222.postDelayed(new Runnable() {
+        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
             @Override
             public void run() {mGosibrospiele++;
                 Gosibrospielegsb.setText(""+mGosibrospiele);}
         }, 790);
-        final Handler handler322 = new Handler(Looper.getMainLooper());
-        handler322.postDelayed(new Runnable() {
+        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
             @Override
             public void run() {mGosibrospiele++;
                 Gosibrospielegsb.setText(""+mGosibrospiele);}
         }, 1025);
-        final Handler handler22 = new Handler(Looper.getMainLooper());
-        handler22.postDelayed(new Runnable() {
+        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
             @Override
             public void run() {mGosibrospiele++;
                 Gosibrospielegsb.setText(""+mGosibrospiele);}
         }, 1260);
-        final Handler handler25 = new Handler(Looper.getMainLooper());
-        handler25.postDelayed(new Runnable() {
+        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
             @Override
             public void run() {mGosibrospiele++;
                 Gosibrospielegsb.setText(""+mGosibrospiele);}
         }, 1490);
-        final Handler handler255 = new Handler(Looper.getMainLooper());
-        handler255.postDelayed(new Runnable() {
+        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
             @Override
             public void run() {mGosibrospiele++;
                 Gosibrospielegsb.setText(""+mGosibrospiele);}
         }, 1725);
-        final Handler handler2 = new Handler(Looper.getMainLooper());
-        handler2.postDelayed(new Runnable() {
+        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
             @Override
             public void run() {mGosibrospiele++;
                 Gosibrospielegsb.setText(""+mGosibrospiele);}
         }, 1965);
-        final Handler handler211 = new Handler(Looper.getMainLooper());
-        handler211.postDelayed(new Runnable() {
+        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
             @Override
             public void run() {mGosibrospiele++;
                 Gosibrospielegsb.setText(""+mGosibrospiele);}
         }, 2190);
-        final Handler handler5 = new Handler(Looper.getMainLooper());
-        handler5.postDelayed(new Runnable() {
+        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
             @Override
             public void run() {
                 // If the stop is moved earlier than 2190 ms, the counting sound ends before the

@@ -1241,8 +1241,7 @@ public class Monarch8 extends AppCompatActivity {
         mEnde.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                final Handler handler4 = new Handler();
-                handler4.postDelayed(new Runnable() {
+                new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
 

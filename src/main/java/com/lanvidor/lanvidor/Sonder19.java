@@ -219,8 +219,7 @@ public class Sonder19 extends AppCompatActivity {
         // disarms the timer. When a connection is reported, these blocks run in the same onCreate
         // as the new game further down, so their timers overlap the game schedule.
         if(risikogewinn == 60) {
-            final Handler handl200 = new Handler();
-            handl200.postDelayed(new Runnable() {
+            new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     if (risikogewinn == 60) {
@@ -235,8 +234,7 @@ public class Sonder19 extends AppCompatActivity {
                             soundPool.play(annahme,1.0f, 1.0f,1,0,1.0f); }
                         // The credit comes 800 ms after the accept sound starts, while gewinn,
                         // risikogewinn and the game number change at once.
-                        final Handler handl11 = new Handler();
-                        handl11.postDelayed(new Runnable() { // Zeit einbauen UM geschrottenen Gewinn zu zaehlen
+                        new Handler().postDelayed(new Runnable() { // Zeit einbauen UM geschrottenen Gewinn zu zaehlen
                             public void run() {
                                 mPunkte = mPunkte + 60;} }, 800);
                         gewinn = 0;
@@ -254,8 +252,7 @@ public class Sonder19 extends AppCompatActivity {
         }
 
         if(risikogewinn == 160) {
-            final Handler handl200 = new Handler();
-            handl200.postDelayed(new Runnable() {
+            new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     if (risikogewinn == 160) {
@@ -268,8 +265,7 @@ public class Sonder19 extends AppCompatActivity {
                         mRisikorechts.setImageResource(R.drawable.risikotaste120aus);
                         if (mSound == 1) {
                             soundPool.play(annahme,1.0f, 1.0f,1,0,1.0f); }
-                        final Handler handl11 = new Handler();
-                        handl11.postDelayed(new Runnable() { // Zeit einbauen UM geschrottenen Gewinn zu zaehlen
+                        new Handler().postDelayed(new Runnable() { // Zeit einbauen UM geschrottenen Gewinn zu zaehlen
                             public void run() {
                                 mPunkte = mPunkte + 160;} }, 800);
                         gewinn = 0;
@@ -287,8 +283,7 @@ public class Sonder19 extends AppCompatActivity {
         }
 
         if(risikogewinn == 230) {
-            final Handler handl200 = new Handler();
-            handl200.postDelayed(new Runnable() {
+            new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     if (risikogewinn == 230) {
@@ -301,8 +296,7 @@ public class Sonder19 extends AppCompatActivity {
                         mRisikorechts.setImageResource(R.drawable.risikotaste120aus);
                         if (mSound == 1) {
                             soundPool.play(annahme,1.0f, 1.0f,1,0,1.0f); }
-                        final Handler handl11 = new Handler();
-                        handl11.postDelayed(new Runnable() { // Zeit einbauen UM geschrottenen Gewinn zu zaehlen
+                        new Handler().postDelayed(new Runnable() { // Zeit einbauen UM geschrottenen Gewinn zu zaehlen
                             public void run() {
                                 mPunkte = mPunkte + 230;} }, 800);
                         gewinn = 0;
@@ -320,8 +314,7 @@ public class Sonder19 extends AppCompatActivity {
         }
 
         if(risikogewinn == 35) {
-            final Handler handl200 = new Handler();
-            handl200.postDelayed(new Runnable() {
+            new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     if (risikogewinn == 35) {
@@ -334,8 +327,7 @@ public class Sonder19 extends AppCompatActivity {
                         mRisikorechts.setImageResource(R.drawable.risikotaste120aus);
                         if (mSound == 1) {
                             soundPool.play(annahme,1.0f, 1.0f,1,0,1.0f); }
-                        final Handler handl11 = new Handler();
-                        handl11.postDelayed(new Runnable() { // Zeit einbauen UM geschrottenen Gewinn zu zaehlen
+                        new Handler().postDelayed(new Runnable() { // Zeit einbauen UM geschrottenen Gewinn zu zaehlen
                             public void run() {
                                 mSonderspiele = mSonderspiele + 3;} }, 800);
                         gewinn = 0;
@@ -353,8 +345,7 @@ public class Sonder19 extends AppCompatActivity {
         }
 
         if(risikogewinn == 65) {
-            final Handler handl200 = new Handler();
-            handl200.postDelayed(new Runnable() {
+            new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     if (risikogewinn == 65) {
@@ -367,8 +358,7 @@ public class Sonder19 extends AppCompatActivity {
                         mRisikorechts.setImageResource(R.drawable.risikotaste120aus);
                         if (mSound == 1) {
                             soundPool.play(annahme,1.0f, 1.0f,1,0,1.0f); }
-                        final Handler handl11 = new Handler();
-                        handl11.postDelayed(new Runnable() { // Zeit einbauen UM geschrottenen Gewinn zu zaehlen
+                        new Handler().postDelayed(new Runnable() { // Zeit einbauen UM geschrottenen Gewinn zu zaehlen
                             public void run() {
                                 mSonderspiele = mSonderspiele + 6;} }, 800);
                         gewinn = 0;
@@ -386,8 +376,7 @@ public class Sonder19 extends AppCompatActivity {
         }
 
         if(risikogewinn == 125) {
-            final Handler handl200 = new Handler();
-            handl200.postDelayed(new Runnable() {
+            new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     if (risikogewinn == 125) {
@@ -400,8 +389,7 @@ public class Sonder19 extends AppCompatActivity {
                         mRisikorechts.setImageResource(R.drawable.risikotaste120aus);
                         if (mSound == 1) {
                             soundPool.play(annahme,1.0f, 1.0f,1,0,1.0f); }
-                        final Handler handl11 = new Handler();
-                        handl11.postDelayed(new Runnable() { // Zeit einbauen UM geschrottenen Gewinn zu zaehlen
+                        new Handler().postDelayed(new Runnable() { // Zeit einbauen UM geschrottenen Gewinn zu zaehlen
                             public void run() {
                                 mSonderspiele = mSonderspiele + 12;} }, 800);
                         gewinn = 0;
@@ -419,8 +407,7 @@ public class Sonder19 extends AppCompatActivity {
         }
 
         if(risikogewinn == 255) {
-            final Handler handl200 = new Handler();
-            handl200.postDelayed(new Runnable() {
+            new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     if (risikogewinn == 255) {
@@ -433,8 +420,7 @@ public class Sonder19 extends AppCompatActivity {
                         mRisikorechts.setImageResource(R.drawable.risikotaste120aus);
                         if (mSound == 1) {
                             soundPool.play(annahme,1.0f, 1.0f,1,0,1.0f); }
-                        final Handler handl11 = new Handler();
-                        handl11.postDelayed(new Runnable() { // Zeit einbauen UM geschrottenen Gewinn zu zaehlen
+                        new Handler().postDelayed(new Runnable() { // Zeit einbauen UM geschrottenen Gewinn zu zaehlen
                             public void run() {
                                 mSonderspiele = mSonderspiele + 25;} }, 800);
                         gewinn = 0;
@@ -456,8 +442,7 @@ public class Sonder19 extends AppCompatActivity {
         // through Plus50Sonder with the fanfare, 100 ms after the timer fires. mSpielnr is counted
         // 4.86 s after that booking, 4.96 s after the timer.
         if(risikogewinn == 505) {
-            final Handler handl200 = new Handler();
-            handl200.postDelayed(new Runnable() {
+            new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     if (risikogewinn == 505) {
@@ -467,14 +452,12 @@ public class Sonder19 extends AppCompatActivity {
                         risiko50Sgm.setImageResource(R.drawable.sonder50an);
                         risiko0rechtsgm.setImageResource(R.drawable.nichtsaus2);
                         mRisikorechts.setImageResource(R.drawable.risikotaste120aus);
-                        Handler handl11 = new Handler();
-                        handl11.postDelayed(new Runnable() { // Zeit einbauen UM geschrottenen Gewinn zu zaehlen
+                        new Handler().postDelayed(new Runnable() { // Zeit einbauen UM geschrottenen Gewinn zu zaehlen
                             public void run() {
                                 if (mSound == 1) {
                                     soundPool.play(positiv50und100, 1.0f, 1.0f,1,0,1.0f); }
                                 Plus50Sonder();
-                                final Handler handl22 = new Handler();
-                                handl22.postDelayed(new Runnable() {
+                                new Handler().postDelayed(new Runnable() {
                                     public void run() {mSpielnr = mSpielnr+1;}
                                 }, 4860);
                             }
@@ -493,8 +476,7 @@ public class Sonder19 extends AppCompatActivity {
         }
 
         if(risikogewinn == 80) {
-            final Handler handl200 = new Handler();
-            handl200.postDelayed(new Runnable() {
+            new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     if (risikogewinn == 80) {
@@ -507,8 +489,7 @@ public class Sonder19 extends AppCompatActivity {
                         mRisikolinks.setImageResource(R.drawable.risikotaste120aus);
                         if (mSound == 1) {
                             soundPool.play(annahme,1.0f, 1.0f,1,0,1.0f); }
-                        final Handler handl11 = new Handler();
-                        handl11.postDelayed(new Runnable() { // Zeit einbauen UM geschrottenen Gewinn zu zaehlen
+                        new Handler().postDelayed(new Runnable() { // Zeit einbauen UM geschrottenen Gewinn zu zaehlen
                             public void run() {
                                 mPunkte = mPunkte + 80;} }, 800);
                         gewinn = 0;
@@ -526,8 +507,7 @@ public class Sonder19 extends AppCompatActivity {
         }
 
         if(risikogewinn == 180) {
-            final Handler handl200 = new Handler();
-            handl200.postDelayed(new Runnable() {
+            new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     if (risikogewinn == 180) {
@@ -540,8 +520,7 @@ public class Sonder19 extends AppCompatActivity {
                         mRisikolinks.setImageResource(R.drawable.risikotaste120aus);
                         if (mSound == 1) {
                             soundPool.play(annahme,1.0f, 1.0f,1,0,1.0f); }
-                        final Handler handl11 = new Handler();
-                        handl11.postDelayed(new Runnable() { // Zeit einbauen UM geschrottenen Gewinn zu zaehlen
+                        new Handler().postDelayed(new Runnable() { // Zeit einbauen UM geschrottenen Gewinn zu zaehlen
                             public void run() {
                                 mPunkte = mPunkte + 180;} }, 800);
                         gewinn = 0;
@@ -559,8 +538,7 @@ public class Sonder19 extends AppCompatActivity {
         }
 
         if(risikogewinn == 260) {
-            final Handler handl200 = new Handler();
-            handl200.postDelayed(new Runnable() {
+            new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     if (risikogewinn == 260) {
@@ -573,8 +551,7 @@ public class Sonder19 extends AppCompatActivity {
                         mRisikolinks.setImageResource(R.drawable.risikotaste120aus);
                         if (mSound == 1) {
                             soundPool.play(annahme,1.0f, 1.0f,1,0,1.0f); }
-                        final Handler handl11 = new Handler();
-                        handl11.postDelayed(new Runnable() { // Zeit einbauen UM geschrottenen Gewinn zu zaehlen
+                        new Handler().postDelayed(new Runnable() { // Zeit einbauen UM geschrottenen Gewinn zu zaehlen
                             public void run() {
                                 mPunkte = mPunkte + 260;} }, 800);
                         gewinn = 0;
@@ -592,8 +569,7 @@ public class Sonder19 extends AppCompatActivity {
         }
 
         if(risikogewinn == 55) {
-            final Handler handl200 = new Handler();
-            handl200.postDelayed(new Runnable() {
+            new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     if (risikogewinn == 55) {
@@ -606,8 +582,7 @@ public class Sonder19 extends AppCompatActivity {
                         mRisikolinks.setImageResource(R.drawable.risikotaste120aus);
                         if (mSound == 1) {
                             soundPool.play(annahme,1.0f, 1.0f,1,0,1.0f); }
-                        final Handler handl11 = new Handler();
-                        handl11.postDelayed(new Runnable() { // Zeit einbauen UM geschrottenen Gewinn zu zaehlen
+                        new Handler().postDelayed(new Runnable() { // Zeit einbauen UM geschrottenen Gewinn zu zaehlen
                             public void run() {
                                 mSonderspiele = mSonderspiele + 5;} }, 800);
                         gewinn = 0;
@@ -625,8 +600,7 @@ public class Sonder19 extends AppCompatActivity {
         }
 
         if(risikogewinn == 105) {
-            final Handler handl200 = new Handler();
-            handl200.postDelayed(new Runnable() {
+            new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     if (risikogewinn == 105) {
@@ -639,8 +613,7 @@ public class Sonder19 extends AppCompatActivity {
                         mRisikolinks.setImageResource(R.drawable.risikotaste120aus);
                         if (mSound == 1) {
                             soundPool.play(annahme,1.0f, 1.0f,1,0,1.0f); }
-                        final Handler handl11 = new Handler();
-                        handl11.postDelayed(new Runnable() { // Zeit einbauen UM geschrottenen Gewinn zu zaehlen
+                        new Handler().postDelayed(new Runnable() { // Zeit einbauen UM geschrottenen Gewinn zu zaehlen
                             public void run() {
                                 mSonderspiele = mSonderspiele + 10;} }, 800);
                         gewinn = 0;
@@ -658,8 +631,7 @@ public class Sonder19 extends AppCompatActivity {
         }
 
         if(risikogewinn == 205) {
-            final Handler handl200 = new Handler();
-            handl200.postDelayed(new Runnable() {
+            new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     if (risikogewinn == 205) {
@@ -672,8 +644,7 @@ public class Sonder19 extends AppCompatActivity {
                         mRisikolinks.setImageResource(R.drawable.risikotaste120aus);
                         if (mSound == 1) {
                             soundPool.play(annahme,1.0f, 1.0f,1,0,1.0f); }
-                        final Handler handl11 = new Handler();
-                        handl11.postDelayed(new Runnable() { // Zeit einbauen UM geschrottenen Gewinn zu zaehlen
+                        new Handler().postDelayed(new Runnable() { // Zeit einbauen UM geschrottenen Gewinn zu zaehlen
                             public void run() {
                                 mSonderspiele = mSonderspiele + 20;} }, 800);
                         gewinn = 0;
@@ -691,8 +662,7 @@ public class Sonder19 extends AppCompatActivity {
         }
 
         if(risikogewinn == 405) {
-            final Handler handl200 = new Handler();
-            handl200.postDelayed(new Runnable() {
+            new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     if (risikogewinn == 405) {
@@ -705,8 +675,7 @@ public class Sonder19 extends AppCompatActivity {
                         mRisikolinks.setImageResource(R.drawable.risikotaste120aus);
                         if (mSound == 1) {
                             soundPool.play(annahme,1.0f, 1.0f,1,0,1.0f); }
-                        final Handler handl11 = new Handler();
-                        handl11.postDelayed(new Runnable() { // Zeit einbauen UM geschrottenen Gewinn zu zaehlen
+                        new Handler().postDelayed(new Runnable() { // Zeit einbauen UM geschrottenen Gewinn zu zaehlen
                             public void run() {
                                 mSonderspiele = mSonderspiele + 40;} }, 800);
                         gewinn = 0;
@@ -727,8 +696,7 @@ public class Sonder19 extends AppCompatActivity {
         // special games are booked through Plus100Sonder, and mSpielnr follows 4.86 s later. The
         // left button is turned off here because this ladder ends on the left side.
         if(risikogewinn == 1005) {
-            final Handler handl200 = new Handler();
-            handl200.postDelayed(new Runnable() {
+            new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     if (risikogewinn == 1005) {
@@ -738,14 +706,12 @@ public class Sonder19 extends AppCompatActivity {
                         risiko100Sgm.setImageResource(R.drawable.sonder100an);
                         risiko0rechtsgm.setImageResource(R.drawable.nichtsaus2);
                         mRisikolinks.setImageResource(R.drawable.risikotaste120aus);
-                        Handler handl11 = new Handler();
-                        handl11.postDelayed(new Runnable() { // Zeit einbauen UM geschrottenen Gewinn zu zaehlen
+                        new Handler().postDelayed(new Runnable() { // Zeit einbauen UM geschrottenen Gewinn zu zaehlen
                             public void run() {
                                 if (mSound == 1) {
                                     soundPool.play(positiv50und100, 1.0f, 1.0f,1,0,1.0f); }
                                 Plus100Sonder();
-                                final Handler handl22 = new Handler();
-                                handl22.postDelayed(new Runnable() {
+                                new Handler().postDelayed(new Runnable() {
                                     public void run() {mSpielnr = mSpielnr+1;}
                                 }, 4860);
                             }
@@ -768,8 +734,7 @@ public class Sonder19 extends AppCompatActivity {
         // further risk starts from the 100 rung. The timer keeps watching risikogewinn == 110 and
         // pays 100.
         if(risikogewinn == 110) {
-            final Handler handl200 = new Handler();
-            handl200.postDelayed(new Runnable() {
+            new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     if (risikogewinn == 110) {
@@ -782,8 +747,7 @@ public class Sonder19 extends AppCompatActivity {
                         mRisikomitte.setImageResource(R.drawable.risikotaste120aus);
                         if (mSound == 1) {
                             soundPool.play(annahme,1.0f, 1.0f,1,0,1.0f); }
-                        final Handler handl11 = new Handler();
-                        handl11.postDelayed(new Runnable() { // Zeit einbauen UM geschrottenen Gewinn zu zaehlen
+                        new Handler().postDelayed(new Runnable() { // Zeit einbauen UM geschrottenen Gewinn zu zaehlen
                             public void run() {
                                 mPunkte = mPunkte + 100;} }, 800);
                         gewinn = 0;
@@ -802,8 +766,7 @@ public class Sonder19 extends AppCompatActivity {
 
 
         if(risikogewinn == 200) {
-            final Handler handl200 = new Handler();
-            handl200.postDelayed(new Runnable() {
+            new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     if (risikogewinn == 200) {
@@ -817,8 +780,7 @@ public class Sonder19 extends AppCompatActivity {
                         mRisikomitte.setImageResource(R.drawable.risikotaste120aus);
                         if (mSound == 1) {
                             soundPool.play(annahme,1.0f, 1.0f,1,0,1.0f); }
-                        final Handler handl11 = new Handler();
-                        handl11.postDelayed(new Runnable() { // Zeit einbauen UM geschrottenen Gewinn zu zaehlen
+                        new Handler().postDelayed(new Runnable() { // Zeit einbauen UM geschrottenen Gewinn zu zaehlen
                             public void run() {
                                 mPunkte = mPunkte + 200;} }, 800);
                         gewinn = 0;
@@ -837,8 +799,7 @@ public class Sonder19 extends AppCompatActivity {
 
 
         if(risikogewinn == 300) {
-            final Handler handl200 = new Handler();
-            handl200.postDelayed(new Runnable() {
+            new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     if (risikogewinn == 300) {
@@ -851,8 +812,7 @@ public class Sonder19 extends AppCompatActivity {
                         mRisikomitte.setImageResource(R.drawable.risikotaste120aus);
                         if (mSound == 1) {
                             soundPool.play(annahme,1.0f, 1.0f,1,0,1.0f); }
-                        final Handler handl11 = new Handler();
-                        handl11.postDelayed(new Runnable() { // Zeit einbauen UM geschrottenen Gewinn zu zaehlen
+                        new Handler().postDelayed(new Runnable() { // Zeit einbauen UM geschrottenen Gewinn zu zaehlen
                             public void run() {
                                 mPunkte = mPunkte + 300;} }, 800);
                         gewinn = 0;
@@ -870,8 +830,7 @@ public class Sonder19 extends AppCompatActivity {
         }
 
         if(risikogewinn == 45) {
-            final Handler handl200 = new Handler();
-            handl200.postDelayed(new Runnable() {
+            new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     if (risikogewinn == 45) {
@@ -884,8 +843,7 @@ public class Sonder19 extends AppCompatActivity {
                         mRisikomitte.setImageResource(R.drawable.risikotaste120aus);
                         if (mSound == 1) {
                             soundPool.play(annahme,1.0f, 1.0f,1,0,1.0f);}
-                        final Handler handl11 = new Handler();
-                        handl11.postDelayed(new Runnable() { // Zeit einbauen UM geschrottenen Gewinn zu zaehlen
+                        new Handler().postDelayed(new Runnable() { // Zeit einbauen UM geschrottenen Gewinn zu zaehlen
                             public void run() {
                                 mSonderspiele = mSonderspiele + 4; } }, 800);
                         gewinn = 0;
@@ -908,8 +866,7 @@ public class Sonder19 extends AppCompatActivity {
             // the rundausspielung sound and the first round start, eight more rounds follow at 550
             // ms spacing, and the result comes at 5.6 s, about 10.6 s after creation. The accept
             // button stays hidden throughout.
-            final Handler handl200 = new Handler();
-            handl200.postDelayed(new Runnable() {
+            new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     if (risikogewinn == 777) {
@@ -918,58 +875,48 @@ public class Sonder19 extends AppCompatActivity {
                         mAnnahme.setVisibility(View.INVISIBLE);
                         risiko0mittegm.setImageResource(R.drawable.nichtsaus2);
                         mRisikomitte.setImageResource(R.drawable.risikotaste120aus);
-                        Handler handl11 = new Handler();
-                        handl11.postDelayed(new Runnable() {
+                        new Handler().postDelayed(new Runnable() {
                             public void run() {
                                 if (mSound == 1) {
                                     soundPool.play(rundausspielung, 1.0f, 1.0f,1,0,1.0f);}
                                 Ausspielungrunde();
                             } }, 550);
-                        Handler handl12 = new Handler();
-                        handl12.postDelayed(new Runnable() {
+                        new Handler().postDelayed(new Runnable() {
                             public void run() {
                                 Ausspielungrunde();
                             } }, 1100);
-                        Handler handl13 = new Handler();
-                        handl13.postDelayed(new Runnable() {
+                        new Handler().postDelayed(new Runnable() {
                             public void run() {
                                 Ausspielungrunde();
                             } }, 1650);
-                        Handler handl14 = new Handler();
-                        handl14.postDelayed(new Runnable() {
+                        new Handler().postDelayed(new Runnable() {
                             public void run() {
                                 Ausspielungrunde();
                             } }, 2200);
-                        Handler handl15 = new Handler();
-                        handl15.postDelayed(new Runnable() {
+                        new Handler().postDelayed(new Runnable() {
                             public void run() {
                                 Ausspielungrunde();
                             } }, 2750);
-                        Handler handl16 = new Handler();
-                        handl16.postDelayed(new Runnable() {
+                        new Handler().postDelayed(new Runnable() {
                             public void run() {
                                 Ausspielungrunde();
                             } }, 3300);
-                        Handler handl17 = new Handler();
-                        handl17.postDelayed(new Runnable() {
+                        new Handler().postDelayed(new Runnable() {
                             public void run() {
                                 Ausspielungrunde();
                             } }, 3850);
-                        Handler handl18 = new Handler();
-                        handl18.postDelayed(new Runnable() {
+                        new Handler().postDelayed(new Runnable() {
                             public void run() {
                                 Ausspielungrunde();
                             } }, 4400);
-                        Handler handl19 = new Handler();
-                        handl19.postDelayed(new Runnable() {
+                        new Handler().postDelayed(new Runnable() {
                             public void run() {
                                 Ausspielungrunde();
                             } }, 4950);
-                        Handler handl11111 = new Handler();
                         // The result arrives 5.6 s after the draw started. Ausspielungrunde ran
                         // nine times at 550 ms spacing, from 550 to 4950 ms, and this step follows
                         // 650 ms after the last one.
-                        handl11111.postDelayed(new Runnable() { // Ergebnis der Ausspielung
+                        new Handler().postDelayed(new Runnable() { // Ergebnis der Ausspielung
                             public void run() {
                                 // The result only lights its field and sets risikogewinn. Payout
                                 // of a special-game result goes through the paths that read
@@ -1018,12 +965,11 @@ public class Sonder19 extends AppCompatActivity {
                                     monarchspiele5gm.setImageResource(R.drawable.monarchspiele5gif);
                                     if (mSound == 1) {
                                         soundPool.play(monarchspiele,1.0f, 1.0f,1,0,1.0f);}
-                                    Handler handl1 = new Handler();
                                     // A Monarch result lights its field and plays the jingle at
                                     // once. 5 s later risikogewinn is cleared and the Monarch
                                     // screen starts with the game count under "Mono" (5, 10 or
                                     // 20). The field then goes back to its off image.
-                                    handl1.postDelayed(new Runnable() {
+                                    new Handler().postDelayed(new Runnable() {
                                         public void run() {
                                             soundPool.stop(streamId);
                                             risikogewinn = 0;
@@ -1037,8 +983,7 @@ public class Sonder19 extends AppCompatActivity {
                                     monarchspiele10gm.setImageResource(R.drawable.monarchspiele10gif);
                                     if (mSound == 1) {
                                         soundPool.play(monarchspiele,1.0f, 1.0f,1,0,1.0f);}
-                                    Handler handl1 = new Handler();
-                                    handl1.postDelayed(new Runnable() {
+                                    new Handler().postDelayed(new Runnable() {
                                         public void run() {
                                             soundPool.stop(streamId);
                                             risikogewinn = 0;
@@ -1052,8 +997,7 @@ public class Sonder19 extends AppCompatActivity {
                                     monarchspiele20gm.setImageResource(R.drawable.monarchspiele20gif);
                                     if (mSound == 1) {
                                         soundPool.play(monarchspiele,1.0f, 1.0f,1,0,1.0f);}
-                                    Handler handl1 = new Handler();
-                                    handl1.postDelayed(new Runnable() {
+                                    new Handler().postDelayed(new Runnable() {
                                         public void run() {
                                             soundPool.stop(streamId);
                                             risikogewinn = 0;
@@ -1091,8 +1035,7 @@ public class Sonder19 extends AppCompatActivity {
         // below is skipped.
         if(internetvorhanden == 0){ // Exit wenn WLan OFF schalten
             Toast.makeText(Sonder19.this,"Bitte Internet aktivieren! Die App wird beendet!", Toast.LENGTH_LONG).show();
-            final Handler handlerbeginn = new Handler();
-            handlerbeginn.postDelayed(new Runnable() {
+            new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     Sonder19.this.finish();
@@ -1129,22 +1072,17 @@ public class Sonder19 extends AppCompatActivity {
             if (mPunkte < 30) {
                 // Punkte nachladen
                 if(mSound == 1) {soundPool.play(aufzaehlen5dm,1.0f, 1.0f,1,0,1.0f);}
-                final Handler handlerr = new Handler();
-                handlerr.postDelayed(new Runnable() {
+                new Handler().postDelayed(new Runnable() {
                     public void run() {
                         mPunkte = mPunkte + 100;} }, 752);
-                final Handler handlerr1 = new Handler();
-                handlerr1.postDelayed(new Runnable() {
+                new Handler().postDelayed(new Runnable() {
                     public void run() {mPunkte = mPunkte + 100;} }, 987);
-                final Handler handlerr2 = new Handler();
-                handlerr2.postDelayed(new Runnable() {
+                new Handler().postDelayed(new Runnable() {
                     public void run() {mPunkte = mPunkte + 100;} }, 1217);
-                final Handler handlerr3 = new Handler();
-                handlerr3.postDelayed(new Runnable() {
+                new Handler().postDelayed(new Runnable() {
                     public void run() {
                         mPunkte = mPunkte + 100;} }, 1474);
-                final Handler handlerr4 = new Handler();
-                handlerr4.postDelayed(new Runnable() {
+                new Handler().postDelayed(new Runnable() {
                     public void run() {mPunkte = mPunkte + 100;} }, 1728); }
 
             if(mSound == 1) {soundPool.play(spielstart,1.0f, 1.0f,1,0,1.0f);}
@@ -1167,8 +1105,7 @@ public class Sonder19 extends AppCompatActivity {
             ohnenachstartgm(links, rechts, mitte);
             mitnachstartgm(linksmit, rechts, mitte);
 
-            final Handler handlerende = new Handler();
-            handlerende.postDelayed(new Runnable() {
+            new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     // A balance above 900000 is cut by 100000 once per game, before the stake; for
@@ -1180,17 +1117,14 @@ public class Sonder19 extends AppCompatActivity {
                     if (mPunkte > 29) {
                         // Spieleinsatz abziehen
                         if(mSound == 1) {soundPool.play(aufzaehlen5dm,1.0f, 1.0f,1,0,1.0f);}
-                        final Handler handlerr = new Handler();
-                        handlerr.postDelayed(new Runnable() {
+                        new Handler().postDelayed(new Runnable() {
                             public void run() {
                                 mPunkte = mPunkte - 10;}
                         }, 752);
-                        final Handler handlerr1 = new Handler();
-                        handlerr1.postDelayed(new Runnable() {
+                        new Handler().postDelayed(new Runnable() {
                             public void run() {mPunkte = mPunkte - 10; }
                         }, 987);
-                        final Handler handlerr2 = new Handler();
-                        handlerr2.postDelayed(new Runnable() {
+                        new Handler().postDelayed(new Runnable() {
                             public void run() {mPunkte = mPunkte - 10; }
                         }, 1217);
                     }
@@ -1227,10 +1161,9 @@ public class Sonder19 extends AppCompatActivity {
                 } }, 1900); // 1,9 Sek.
 
             // Walze 2 rechts Anfang
-            final Handler handl = new Handler();
             // The right reel spins from 2.45 s and the middle one from 3.05 s. Each reel keeps its
             // spinning image until its own result step.
-            handl.postDelayed(new Runnable() {
+            new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     walzerechtsobengm.setImageResource(R.drawable.walzeoben); walzerechtsuntengm.setImageResource(R.drawable.walzeunten);
@@ -1239,16 +1172,14 @@ public class Sonder19 extends AppCompatActivity {
             // Walze 2 rechts Ende
 
             // Walze 2 mitte Anfang
-            Handler handl1 = new Handler();
-            handl1.postDelayed(new Runnable() {
+            new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     walzemittegm.setImageResource(R.drawable.walzemitte);
                 } }, 3050); // 3,050 Sek.
             // Walze 2 mitte Ende
 
-            Handler handl2 = new Handler();
-            handl2.postDelayed(new Runnable() {
+            new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     if(mSound == 1) {soundPool.play(stop1walze,1.0f, 1.0f,1,0,1.0f);}
@@ -1256,9 +1187,8 @@ public class Sonder19 extends AppCompatActivity {
 
 
             // Walze 1 links Anfang
-            final Handler handl3 = new Handler();
             // Left reel result at 4.0 s. links is 1 to 10, so exactly one branch matches.
-            handl3.postDelayed(new Runnable() {
+            new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     if(links == 1) {walzelinksobengm.setImageResource(R.drawable.oben1gm); walzelinksuntengm.setImageResource(R.drawable.unten1gm);}
@@ -1280,8 +1210,7 @@ public class Sonder19 extends AppCompatActivity {
             // Walze 1 links Ende
 
             // Startautomatik
-            final Handler handl4 = new Handler();
-            handl4.postDelayed(new Runnable() {
+            new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     // Start automatic presses start unless the left reel already shows 1, 4 or 7.
@@ -1293,8 +1222,7 @@ public class Sonder19 extends AppCompatActivity {
                 } }, 4750); // 4,75 Sek.
 
             // Walze 1 links on off Anfang
-            final Handler handl5 = new Handler();
-            handl5.postDelayed(new Runnable() {
+            new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     // Closes the Nachstart window 1.4 s after it opened. mNachstart stays 0 if no
@@ -1304,8 +1232,7 @@ public class Sonder19 extends AppCompatActivity {
             // Walze 1 links on off Ende
 
             // Walze 1 links stop Anfang
-            final Handler handl6 = new Handler();
-            handl6.postDelayed(new Runnable() {
+            new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     mStop.setImageResource(R.drawable.stoptaste120an);
@@ -1313,9 +1240,8 @@ public class Sonder19 extends AppCompatActivity {
             // Walze 1 links stop Ende
 
             // Walze 1 rechts stop Anfang
-            final Handler handlr = new Handler();
             // Right reel result at 5.9 s, half a second after the stop button lights at 5.4 s.
-            handlr.postDelayed(new Runnable() {
+            new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     if(rechts == 1) {walzerechtsobengm.setImageResource(R.drawable.oben1gm); walzerechtsuntengm.setImageResource(R.drawable.unten1gm);}
@@ -1333,8 +1259,7 @@ public class Sonder19 extends AppCompatActivity {
             // Walze 1 rechts stop Ende
 
             // Stoptaste2 Anfang
-            final Handler handlstop2on = new Handler();
-            handlstop2on.postDelayed(new Runnable() {
+            new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     // The stop button is live from 6.0 s to 6.85 s of the schedule. Offers enable
@@ -1344,8 +1269,7 @@ public class Sonder19 extends AppCompatActivity {
             // Stoptaste2 ende
 
             // Stoptaste3 Anfang
-            final Handler handlstop3obenbrt = new Handler();
-            handlstop3obenbrt.postDelayed(new Runnable() {
+            new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     mStop.setImageResource(R.drawable.stoptaste120an);
@@ -1353,8 +1277,7 @@ public class Sonder19 extends AppCompatActivity {
             // Stoptaste3 ende
 
             // Gewinn bestimmen
-            final Handler handlmi = new Handler();
-            handlmi.postDelayed(new Runnable() {
+            new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
 
@@ -1396,8 +1319,7 @@ public class Sonder19 extends AppCompatActivity {
                     } } }, 6400);
 
             // stop2walze
-            final Handler handl7 = new Handler();
-            handl7.postDelayed(new Runnable() {
+            new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     mStop.setImageResource(R.drawable.stoptaste120aus);
@@ -1407,8 +1329,7 @@ public class Sonder19 extends AppCompatActivity {
 
             // Stoptasten Anfang
             if(stopping == 0) {
-                final Handler handl9 = new Handler();
-                handl9.postDelayed(new Runnable() {
+                new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         // When the player pressed stop, stopping == 0 fails and the sound is left
@@ -1475,10 +1396,9 @@ public class Sonder19 extends AppCompatActivity {
                     } }, 6900);
 
                 // Mittelwalze anzeigen und Jackpot-Feld markieren
-                final Handler handl10 = new Handler();
                 // Shows the middle reel at 7.4 s whether or not stop was pressed, and marks the
                 // jackpot field.
-                handl10.postDelayed(new Runnable() {
+                new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         mStop.setImageResource(R.drawable.stoptaste120aus);
@@ -1551,8 +1471,7 @@ public class Sonder19 extends AppCompatActivity {
             // Stoptasten Ende
 
             // Spiel ohne Gewinn: Spielnummer zählen und Sonderspiele abziehen
-            final Handler handlernachs = new Handler();
-            handlernachs.postDelayed(new Runnable() {
+            new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     // Books a game without a win. Sonderspiele are only used up when no GSB games
@@ -1586,8 +1505,7 @@ public class Sonder19 extends AppCompatActivity {
                     } } }, 9400);
 
             // Gewinnspiel: Spielnummer zählen und Risiko anbieten
-            final Handler handlgewinn = new Handler();
-            handlgewinn.postDelayed(new Runnable() {
+            new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
 
@@ -1617,8 +1535,7 @@ public class Sonder19 extends AppCompatActivity {
                                 risiko4Sgm.setImageResource(R.drawable.sonder4aus);
                                 mRisikomitte.setImageResource(R.drawable.risikotaste120aus);
                                 if (mSound == 1) {soundPool.play(gewinn300,1.0f, 1.0f,1,0,1.0f);}
-                                final Handler handl11 = new Handler();
-                                handl11.postDelayed(new Runnable() {
+                                new Handler().postDelayed(new Runnable() {
                                     public void run() {
                                         mPunkte = mPunkte + 300;
                                         // Credit and game count arrive together, 3 s after the 300
@@ -1647,8 +1564,7 @@ public class Sonder19 extends AppCompatActivity {
                         // first, so the timer then does nothing. With no tap the timer fires 15 s
                         // after game start, and the credit follows 800 ms later.
                         if(gewinn == 30){
-                            final Handler handl200 = new Handler();
-                            handl200.postDelayed(new Runnable() {
+                            new Handler().postDelayed(new Runnable() {
                                 @Override
                                 public void run() {
                                     if (gewinn == 30) {
@@ -1661,8 +1577,7 @@ public class Sonder19 extends AppCompatActivity {
                                         mRisikorechts.setImageResource(R.drawable.risikotaste120aus);
                                         if (mSound == 1) {
                                             soundPool.play(annahme,1.0f, 1.0f,1,0,1.0f); }
-                                        final Handler handl11 = new Handler();
-                                        handl11.postDelayed(new Runnable() {
+                                        new Handler().postDelayed(new Runnable() {
                                             public void run() {
                                                 mPunkte = mPunkte + 30;} }, 800);
                                         gewinn = 0;
@@ -1678,8 +1593,7 @@ public class Sonder19 extends AppCompatActivity {
                         }
 
                         if(gewinn == 60) {
-                            final Handler handl200 = new Handler();
-                            handl200.postDelayed(new Runnable() {
+                            new Handler().postDelayed(new Runnable() {
                                 @Override
                                 public void run() {
                                     if (gewinn == 60) {
@@ -1692,8 +1606,7 @@ public class Sonder19 extends AppCompatActivity {
                                         mRisikorechts.setImageResource(R.drawable.risikotaste120aus);
                                         if (mSound == 1) {
                                             soundPool.play(annahme,1.0f, 1.0f,1,0,1.0f); }
-                                        final Handler handl11 = new Handler();
-                                        handl11.postDelayed(new Runnable() {
+                                        new Handler().postDelayed(new Runnable() {
                                             public void run() {
                                                 mPunkte = mPunkte + 60;} }, 800);
                                         gewinn = 0;
@@ -1709,8 +1622,7 @@ public class Sonder19 extends AppCompatActivity {
                         }
 
                         if(gewinn == 160) {
-                            final Handler handl200 = new Handler();
-                            handl200.postDelayed(new Runnable() {
+                            new Handler().postDelayed(new Runnable() {
                                 @Override
                                 public void run() {
                                     if (gewinn == 160) {
@@ -1723,8 +1635,7 @@ public class Sonder19 extends AppCompatActivity {
                                         mRisikorechts.setImageResource(R.drawable.risikotaste120aus);
                                         if (mSound == 1) {
                                             soundPool.play(annahme,1.0f, 1.0f,1,0,1.0f); }
-                                        final Handler handl11 = new Handler();
-                                        handl11.postDelayed(new Runnable() {
+                                        new Handler().postDelayed(new Runnable() {
                                             public void run() {
                                                 mPunkte = mPunkte + 160;} }, 800);
                                         gewinn = 0;
@@ -1740,8 +1651,7 @@ public class Sonder19 extends AppCompatActivity {
                         }
 
                         if(gewinn == 230) {
-                            final Handler handl200 = new Handler();
-                            handl200.postDelayed(new Runnable() {
+                            new Handler().postDelayed(new Runnable() {
                                 @Override
                                 public void run() {
                                     if (gewinn == 230) {
@@ -1754,8 +1664,7 @@ public class Sonder19 extends AppCompatActivity {
                                         mRisikorechts.setImageResource(R.drawable.risikotaste120aus);
                                         if (mSound == 1) {
                                             soundPool.play(annahme,1.0f, 1.0f,1,0,1.0f); }
-                                        final Handler handl11 = new Handler();
-                                        handl11.postDelayed(new Runnable() {
+                                        new Handler().postDelayed(new Runnable() {
                                             public void run() {
                                                 mPunkte = mPunkte + 230;} }, 800);
                                         gewinn = 0;
@@ -1771,8 +1680,7 @@ public class Sonder19 extends AppCompatActivity {
                         }
 
                         if(gewinn == 50) {
-                            final Handler handl200 = new Handler();
-                            handl200.postDelayed(new Runnable() {
+                            new Handler().postDelayed(new Runnable() {
                                 @Override
                                 public void run() {
                                     if (gewinn == 50) {
@@ -1785,8 +1693,7 @@ public class Sonder19 extends AppCompatActivity {
                                         mRisikolinks.setImageResource(R.drawable.risikotaste120aus);
                                         if (mSound == 1) {
                                             soundPool.play(annahme,1.0f, 1.0f,1,0,1.0f); }
-                                        final Handler handl11 = new Handler();
-                                        handl11.postDelayed(new Runnable() {
+                                        new Handler().postDelayed(new Runnable() {
                                             public void run() {
                                                 mPunkte = mPunkte + 50;} }, 800);
                                         gewinn = 0;
@@ -1801,8 +1708,7 @@ public class Sonder19 extends AppCompatActivity {
                         }
 
                         if(gewinn == 80) {
-                            final Handler handl200 = new Handler();
-                            handl200.postDelayed(new Runnable() {
+                            new Handler().postDelayed(new Runnable() {
                                 @Override
                                 public void run() {
                                     if (gewinn == 80) {
@@ -1815,8 +1721,7 @@ public class Sonder19 extends AppCompatActivity {
                                         mRisikolinks.setImageResource(R.drawable.risikotaste120aus);
                                         if (mSound == 1) {
                                             soundPool.play(annahme,1.0f, 1.0f,1,0,1.0f); }
-                                        final Handler handl11 = new Handler();
-                                        handl11.postDelayed(new Runnable() {
+                                        new Handler().postDelayed(new Runnable() {
                                             public void run() {
                                                 mPunkte = mPunkte + 80;} }, 800);
                                         gewinn = 0;
@@ -1832,8 +1737,7 @@ public class Sonder19 extends AppCompatActivity {
                         }
 
                         if(gewinn == 180) {
-                            final Handler handl200 = new Handler();
-                            handl200.postDelayed(new Runnable() {
+                            new Handler().postDelayed(new Runnable() {
                                 @Override
                                 public void run() {
                                     if (gewinn == 180) {
@@ -1846,8 +1750,7 @@ public class Sonder19 extends AppCompatActivity {
                                         mRisikolinks.setImageResource(R.drawable.risikotaste120aus);
                                         if (mSound == 1) {
                                             soundPool.play(annahme,1.0f, 1.0f,1,0,1.0f); }
-                                        final Handler handl11 = new Handler();
-                                        handl11.postDelayed(new Runnable() {
+                                        new Handler().postDelayed(new Runnable() {
                                             public void run() {
                                                 mPunkte = mPunkte + 180;} }, 800);
                                         gewinn = 0;
@@ -1863,8 +1766,7 @@ public class Sonder19 extends AppCompatActivity {
                         }
 
                         if(gewinn == 260) {
-                            final Handler handl200 = new Handler();
-                            handl200.postDelayed(new Runnable() {
+                            new Handler().postDelayed(new Runnable() {
                                 @Override
                                 public void run() {
                                     if (gewinn == 260) {
@@ -1877,8 +1779,7 @@ public class Sonder19 extends AppCompatActivity {
                                         mRisikolinks.setImageResource(R.drawable.risikotaste120aus);
                                         if (mSound == 1) {
                                             soundPool.play(annahme,1.0f, 1.0f,1,0,1.0f); }
-                                        final Handler handl11 = new Handler();
-                                        handl11.postDelayed(new Runnable() {
+                                        new Handler().postDelayed(new Runnable() {
                                             public void run() {
                                                 mPunkte = mPunkte + 260;} }, 800);
                                         gewinn = 0;
@@ -1894,8 +1795,7 @@ public class Sonder19 extends AppCompatActivity {
                         }
 
                         if(gewinn == 100) {
-                            final Handler handl200 = new Handler();
-                            handl200.postDelayed(new Runnable() {
+                            new Handler().postDelayed(new Runnable() {
                                 @Override
                                 public void run() {
                                     if (gewinn == 100) {
@@ -1908,8 +1808,7 @@ public class Sonder19 extends AppCompatActivity {
                                         mRisikomitte.setImageResource(R.drawable.risikotaste120aus);
                                         if (mSound == 1) {
                                             soundPool.play(annahme,1.0f, 1.0f,1,0,1.0f); }
-                                        final Handler handl11 = new Handler();
-                                        handl11.postDelayed(new Runnable() {
+                                        new Handler().postDelayed(new Runnable() {
                                             public void run() {
                                                 mPunkte = mPunkte + 100;} }, 800);
                                         gewinn = 0;
@@ -1925,8 +1824,7 @@ public class Sonder19 extends AppCompatActivity {
                         }
 
                         if(gewinn == 200) {
-                            final Handler handl200 = new Handler();
-                            handl200.postDelayed(new Runnable() {
+                            new Handler().postDelayed(new Runnable() {
                                 @Override
                                 public void run() {
                                     if (gewinn == 200) {
@@ -1940,8 +1838,7 @@ public class Sonder19 extends AppCompatActivity {
                                         mRisikomitte.setImageResource(R.drawable.risikotaste120aus);
                                         if (mSound == 1) {
                                             soundPool.play(annahme,1.0f, 1.0f,1,0,1.0f); }
-                                        final Handler handl11 = new Handler();
-                                        handl11.postDelayed(new Runnable() {
+                                        new Handler().postDelayed(new Runnable() {
                                             public void run() {
                                                 mPunkte = mPunkte + 200;} }, 800);
                                         gewinn = 0;
@@ -1957,8 +1854,7 @@ public class Sonder19 extends AppCompatActivity {
                         }
 
                         if(gewinn == 300) {
-                            final Handler handl200 = new Handler();
-                            handl200.postDelayed(new Runnable() {
+                            new Handler().postDelayed(new Runnable() {
                                 @Override
                                 public void run() {
                                     if (gewinn == 300) {
@@ -1973,8 +1869,7 @@ public class Sonder19 extends AppCompatActivity {
                                         mRisikomitte.setImageResource(R.drawable.risikotaste120aus);
                                         if (mSound == 1) {
                                             soundPool.play(annahme,1.0f, 1.0f,1,0,1.0f); }
-                                        final Handler handl11 = new Handler();
-                                        handl11.postDelayed(new Runnable() {
+                                        new Handler().postDelayed(new Runnable() {
                                             public void run() {
                                                 mPunkte = mPunkte + 300;} }, 800);
                                         gewinn = 0;
@@ -1991,8 +1886,7 @@ public class Sonder19 extends AppCompatActivity {
                     } } }, 10000);
 
             // Gold-, Silber- oder Bronzegewinn: weiter zu den GSB-Spielen
-            final Handler handl13ende = new Handler();
-            handl13ende.postDelayed(new Runnable() {
+            new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
 
@@ -2045,8 +1939,7 @@ public class Sonder19 extends AppCompatActivity {
             jackpot60.setImageResource(R.drawable.jackpot60an20m2);
             if(mSound == 1) {
                 soundPool.play(jackpotvoll,1.0f, 1.0f,1,0,1.0f);}
-            Handler handl1 = new Handler();
-            handl1.postDelayed(new Runnable() {
+            new Handler().postDelayed(new Runnable() {
                 public void run() {
                     Intent intent = new Intent(Sonder19.this, Monarch.class);
                     intent.putExtra("Mono",20);
@@ -2063,8 +1956,7 @@ public class Sonder19 extends AppCompatActivity {
             jackpot60.setImageResource(R.drawable.jackpot60an20m2);
             if(mSound == 1) {
                 soundPool.play(jackpotvoll,1.0f, 1.0f,1,0,1.0f);}
-            Handler handl1 = new Handler();
-            handl1.postDelayed(new Runnable() {
+            new Handler().postDelayed(new Runnable() {
                 public void run() {
                     Intent intent = new Intent(Sonder19.this, Monarch.class);
                     intent.putExtra("Mono",20);
@@ -2082,8 +1974,7 @@ public class Sonder19 extends AppCompatActivity {
             jackpot60.setImageResource(R.drawable.jackpot60an20m2);
             if(mSound == 1) {
                 soundPool.play(jackpotvoll,1.0f, 1.0f,1,0,1.0f);}
-            Handler handl1 = new Handler();
-            handl1.postDelayed(new Runnable() {
+            new Handler().postDelayed(new Runnable() {
                 public void run() {
                     Intent intent = new Intent(Sonder19.this, Monarch.class);
                     intent.putExtra("Mono",20);
@@ -2102,8 +1993,7 @@ public class Sonder19 extends AppCompatActivity {
             jackpot60.setImageResource(R.drawable.jackpot60an20m2);
             if(mSound == 1) {
                 soundPool.play(jackpotvoll,1.0f, 1.0f,1,0,1.0f);}
-            Handler handl1 = new Handler();
-            handl1.postDelayed(new Runnable() {
+            new Handler().postDelayed(new Runnable() {
                 public void run() {
                     Intent intent = new Intent(Sonder19.this, Monarch.class);
                     intent.putExtra("Mono",20);
@@ -2121,8 +2011,7 @@ public class Sonder19 extends AppCompatActivity {
             jackpot60.setImageResource(R.drawable.jackpot60an20m2);
             if(mSound == 1) {
                 soundPool.play(jackpotvoll,1.0f, 1.0f,1,0,1.0f);}
-            Handler handl1 = new Handler();
-            handl1.postDelayed(new Runnable() {
+            new Handler().postDelayed(new Runnable() {
                 public void run() {
                     Intent intent = new Intent(Sonder19.this, Monarch.class);
                     intent.putExtra("Mono",20);
@@ -2152,8 +2041,7 @@ public class Sonder19 extends AppCompatActivity {
                     risiko60Pgm.setImageResource(R.drawable.gewinn60);
                     mRisikorechts.setImageResource(R.drawable.risikotaste120aus);
                     if (mSound == 1) {soundPool.play(annahme,1.0f, 1.0f,1,0,1.0f);}
-                    final Handler handl11 = new Handler();
-                    handl11.postDelayed(new Runnable() {
+                    new Handler().postDelayed(new Runnable() {
                         public void run() {
                             mPunkte = mPunkte + 30; } }, 800);
                     gewinn = 0;
@@ -2172,8 +2060,7 @@ public class Sonder19 extends AppCompatActivity {
                     risiko80Pgm.setImageResource(R.drawable.gewinn80);
                     mRisikolinks.setImageResource(R.drawable.risikotaste120aus);
                     if (mSound == 1) { soundPool.play(annahme, 1.0f, 1.0f,1,0,1.0f); }
-                    final Handler handl11 = new Handler();
-                    handl11.postDelayed(new Runnable() {
+                    new Handler().postDelayed(new Runnable() {
                         public void run() {
                             mPunkte = mPunkte + 50;
                         } }, 800);
@@ -2191,8 +2078,7 @@ public class Sonder19 extends AppCompatActivity {
                     risiko160Pgm.setImageResource(R.drawable.gewinn160);
                     mRisikorechts.setImageResource(R.drawable.risikotaste120aus);
                     if (mSound == 1) {soundPool.play(annahme,1.0f, 1.0f,1,0,1.0f);}
-                    final Handler handl11 = new Handler();
-                    handl11.postDelayed(new Runnable() {
+                    new Handler().postDelayed(new Runnable() {
                         public void run() {
                             mPunkte = mPunkte + 60; } }, 800);
                     gewinn = 0;
@@ -2209,8 +2095,7 @@ public class Sonder19 extends AppCompatActivity {
                     risiko180Pgm.setImageResource(R.drawable.gewinn180);
                     mRisikolinks.setImageResource(R.drawable.risikotaste120aus);
                     if (mSound == 1) {soundPool.play(annahme,1.0f, 1.0f,1,0,1.0f); }
-                    final Handler handl11 = new Handler();
-                    handl11.postDelayed(new Runnable() {
+                    new Handler().postDelayed(new Runnable() {
                         public void run() {
                             mPunkte = mPunkte + 80; } }, 800);
                     gewinn = 0;
@@ -2231,8 +2116,7 @@ public class Sonder19 extends AppCompatActivity {
                     mRisikomitte.setImageResource(R.drawable.risikotaste120aus);
                     if (mSound == 1) {
                         soundPool.play(annahme,1.0f, 1.0f,1,0,1.0f); }
-                    final Handler handl11 = new Handler();
-                    handl11.postDelayed(new Runnable() {
+                    new Handler().postDelayed(new Runnable() {
                         public void run() {
                             mPunkte = mPunkte + 100; } }, 800);
                     gewinn = 0;
@@ -2252,8 +2136,7 @@ public class Sonder19 extends AppCompatActivity {
                     risiko230Pgm.setImageResource(R.drawable.gewinn230);
                     mRisikorechts.setImageResource(R.drawable.risikotaste120aus);
                     if (mSound == 1) {soundPool.play(annahme,1.0f, 1.0f,1,0,1.0f); }
-                    final Handler handl11 = new Handler();
-                    handl11.postDelayed(new Runnable() {
+                    new Handler().postDelayed(new Runnable() {
                         public void run() {
                             mPunkte = mPunkte + 160; } }, 800);
                     gewinn = 0;
@@ -2272,8 +2155,7 @@ public class Sonder19 extends AppCompatActivity {
                     risiko260Pgm.setImageResource(R.drawable.gewinn260);
                     mRisikolinks.setImageResource(R.drawable.risikotaste120aus);
                     if (mSound == 1) {soundPool.play(annahme,1.0f, 1.0f,1,0,1.0f); }
-                    final Handler handl11 = new Handler();
-                    handl11.postDelayed(new Runnable() {
+                    new Handler().postDelayed(new Runnable() {
                         public void run() {
                             mPunkte = mPunkte + 180; } }, 800);
                     gewinn = 0;
@@ -2294,8 +2176,7 @@ public class Sonder19 extends AppCompatActivity {
                     risiko300Pgm.setImageResource(R.drawable.gewinn300);
                     mRisikomitte.setImageResource(R.drawable.risikotaste120aus);
                     if (mSound == 1) { soundPool.play(annahme,1.0f, 1.0f,1,0,1.0f); }
-                    final Handler handl11 = new Handler();
-                    handl11.postDelayed(new Runnable() {
+                    new Handler().postDelayed(new Runnable() {
                         public void run() {
                             mPunkte = mPunkte + 200; } }, 800);
                     gewinn = 0;
@@ -2312,8 +2193,7 @@ public class Sonder19 extends AppCompatActivity {
                     mRisikorechts.setImageResource(R.drawable.risikotaste120aus);
                     if (mSound == 1) {
                         soundPool.play(annahme,1.0f, 1.0f,1,0,1.0f); }
-                    final Handler handl11 = new Handler();
-                    handl11.postDelayed(new Runnable() {
+                    new Handler().postDelayed(new Runnable() {
                         public void run() {
                             mPunkte = mPunkte + 230; } }, 800);
                     gewinn = 0;
@@ -2332,8 +2212,7 @@ public class Sonder19 extends AppCompatActivity {
                     risiko5Sgm.setImageResource(R.drawable.sonder5aus);
                     mRisikolinks.setImageResource(R.drawable.risikotaste120aus);
                     if (mSound == 1) {soundPool.play(annahme,1.0f, 1.0f,1,0,1.0f); }
-                    final Handler handl11 = new Handler();
-                    handl11.postDelayed(new Runnable() {
+                    new Handler().postDelayed(new Runnable() {
                         public void run() {
                             mPunkte = mPunkte + 260; }    } , 800);
                     gewinn = 0;
@@ -2355,8 +2234,7 @@ public class Sonder19 extends AppCompatActivity {
                     mRisikomitte.setImageResource(R.drawable.risikotaste120aus);
                     if (mSound == 1) {
                         soundPool.play(annahme,1.0f, 1.0f,1,0,1.0f); }
-                    final Handler handl11 = new Handler();
-                    handl11.postDelayed(new Runnable() {
+                    new Handler().postDelayed(new Runnable() {
                         public void run() {
                             mPunkte = mPunkte + 300; } }, 800);
                     gewinn = 0;
@@ -2375,8 +2253,7 @@ public class Sonder19 extends AppCompatActivity {
                     risiko6Sgm.setImageResource(R.drawable.sonder6aus);
                     mRisikorechts.setImageResource(R.drawable.risikotaste120aus);
                     if (mSound == 1) {soundPool.play(annahme,1.0f, 1.0f,1,0,1.0f);}
-                    final Handler handl11 = new Handler();
-                    handl11.postDelayed(new Runnable() {
+                    new Handler().postDelayed(new Runnable() {
                         public void run() {
                             mSonderspiele = mSonderspiele + 3; } }, 800);
                     gewinn = 0;
@@ -2392,8 +2269,7 @@ public class Sonder19 extends AppCompatActivity {
                     ausspielunggm.setImageResource(R.drawable.ausspielungaushatt);
                     mRisikomitte.setImageResource(R.drawable.risikotaste120aus);
                     if (mSound == 1){soundPool.play(annahme,1.0f, 1.0f,1,0,1.0f);}
-                    final Handler handl11 = new Handler();
-                    handl11.postDelayed(new Runnable() {
+                    new Handler().postDelayed(new Runnable() {
                         public void run() {
                             mSonderspiele = mSonderspiele + 4; } }, 800);
                     gewinn = 0;
@@ -2409,8 +2285,7 @@ public class Sonder19 extends AppCompatActivity {
                     risiko10Sgm.setImageResource(R.drawable.sonder10aus);
                     mRisikolinks.setImageResource(R.drawable.risikotaste120aus);
                     if (mSound == 1) {soundPool.play(annahme,1.0f, 1.0f,1,0,1.0f);}
-                    final Handler handl11 = new Handler();
-                    handl11.postDelayed(new Runnable() {
+                    new Handler().postDelayed(new Runnable() {
                         public void run() {
                             mSonderspiele = mSonderspiele + 5; } }, 800);
                     gewinn = 0;
@@ -2426,8 +2301,7 @@ public class Sonder19 extends AppCompatActivity {
                     risiko12Sgm.setImageResource(R.drawable.sonder12aus);
                     mRisikorechts.setImageResource(R.drawable.risikotaste120aus);
                     if (mSound == 1) { soundPool.play(annahme,1.0f, 1.0f,1,0,1.0f); }
-                    final Handler handl11 = new Handler();
-                    handl11.postDelayed(new Runnable() {
+                    new Handler().postDelayed(new Runnable() {
                         public void run() {
                             mSonderspiele = mSonderspiele + 6; } }, 800);
                     gewinn = 0;
@@ -2443,8 +2317,7 @@ public class Sonder19 extends AppCompatActivity {
                     risiko20Sgm.setImageResource(R.drawable.sonder20aus);
                     mRisikolinks.setImageResource(R.drawable.risikotaste120aus);
                     if (mSound == 1) { soundPool.play(annahme,1.0f, 1.0f,1,0,1.0f); }
-                    final Handler handl11 = new Handler();
-                    handl11.postDelayed(new Runnable() {
+                    new Handler().postDelayed(new Runnable() {
                         public void run() {
                             mSonderspiele = mSonderspiele + 10; } }, 800);
                     gewinn = 0;
@@ -2461,8 +2334,7 @@ public class Sonder19 extends AppCompatActivity {
                     mRisikorechts.setImageResource(R.drawable.risikotaste120aus);
                     if (mSound == 1) {
                         soundPool.play(annahme,1.0f, 1.0f,1,0,1.0f); }
-                    final Handler handl11 = new Handler();
-                    handl11.postDelayed(new Runnable() {
+                    new Handler().postDelayed(new Runnable() {
                         public void run() {
                             mSonderspiele = mSonderspiele + 12; } }, 800);
                     gewinn = 0;
@@ -2478,8 +2350,7 @@ public class Sonder19 extends AppCompatActivity {
                     risiko40Sgm.setImageResource(R.drawable.sonder40aus);
                     mRisikolinks.setImageResource(R.drawable.risikotaste120aus);
                     if (mSound == 1) { soundPool.play(annahme,1.0f, 1.0f,1,0,1.0f); }
-                    final Handler handl11 = new Handler();
-                    handl11.postDelayed(new Runnable() {
+                    new Handler().postDelayed(new Runnable() {
                         public void run() {
                             mSonderspiele = mSonderspiele + 20; } }, 800);
                     gewinn = 0;
@@ -2495,8 +2366,7 @@ public class Sonder19 extends AppCompatActivity {
                     risiko50Sgm.setImageResource(R.drawable.sonder50aus);
                     mRisikorechts.setImageResource(R.drawable.risikotaste120aus);
                     if (mSound == 1) { soundPool.play(annahme,1.0f, 1.0f,1,0,1.0f); }
-                    final Handler handl11 = new Handler();
-                    handl11.postDelayed(new Runnable() {
+                    new Handler().postDelayed(new Runnable() {
                         public void run() {
                             mSonderspiele = mSonderspiele + 25; } }, 800);
                     gewinn = 0;
@@ -2512,8 +2382,7 @@ public class Sonder19 extends AppCompatActivity {
                     risiko100Sgm.setImageResource(R.drawable.sonder100aus);
                     mRisikolinks.setImageResource(R.drawable.risikotaste120aus);
                     if (mSound == 1) { soundPool.play(annahme,1.0f, 1.0f,1,0,1.0f); }
-                    final Handler handl11 = new Handler();
-                    handl11.postDelayed(new Runnable() {
+                    new Handler().postDelayed(new Runnable() {
                         public void run() {
                             mSonderspiele = mSonderspiele + 40; } }, 800);
                     gewinn = 0;
@@ -2539,8 +2408,7 @@ public class Sonder19 extends AppCompatActivity {
                 // 10 ms after the press the win is evaluated with the same rules as the 6.4 s
                 // step, so the sound at 20 ms can tell a win from none. If the press comes before
                 // 6.4 s, the scheduled evaluation runs again afterwards.
-                final Handler handlerstop21 = new Handler();
-                handlerstop21.postDelayed(new Runnable() {
+                new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         if(mNachstart == 2 ){gewinn = gewinnmit;}if(mNachstart != 2 ){gewinn = gewinnohne;}
@@ -2569,8 +2437,7 @@ public class Sonder19 extends AppCompatActivity {
                         }
                     } }, 10);
 
-                final Handler handle = new Handler();
-                handle.postDelayed(new Runnable() {
+                new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         // With no win, the stop plays the instant-stop sound and shows the middle
@@ -2624,8 +2491,7 @@ public class Sonder19 extends AppCompatActivity {
                     } }, 20);
                 // Shows the middle reel 520 ms after the press, ahead of the regular 7.4 s step,
                 // which draws it again.
-                final Handler handlstop2 = new Handler();
-                handlstop2.postDelayed(new Runnable() {
+                new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         mStop.setImageResource(R.drawable.stoptaste120aus);
@@ -3256,10 +3122,9 @@ public class Sonder19 extends AppCompatActivity {
                         soundPool.play(nachstart,1.0f, 1.0f,1,0,1.0f);}
 
                     // Walze links Nachstart stop Anfang
-                    final Handler handl6 = new Handler();
                     // Stop sound for the restarted reel at 1.5 s, half a second before its symbol
                     // is drawn.
-                    handl6.postDelayed(new Runnable() {
+                    new Handler().postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             if(mSound == 1) {
@@ -3267,10 +3132,9 @@ public class Sonder19 extends AppCompatActivity {
                         } }, 1500);
                     // Walze links Nachstart stop Ende
 
-                    final Handler handl3 = new Handler();
                     // Draws linksmit 2 s after the press; it is 1 to 10, so exactly one branch
                     // matches.
-                    handl3.postDelayed(new Runnable() {
+                    new Handler().postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             if(linksmit == 1) {walzelinksobengm.setImageResource(R.drawable.oben1gm); walzelinksuntengm.setImageResource(R.drawable.unten1gm);}
@@ -3293,8 +3157,7 @@ public class Sonder19 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                final Handler handlereee = new Handler();
-                handlereee.postDelayed(new Runnable() {
+                new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         finish();
@@ -3307,8 +3170,7 @@ public class Sonder19 extends AppCompatActivity {
         // mEnde Ende
 
 
-        final Handler handlerende54323 = new Handler();
-        handlerende54323.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
             } }, 5000);

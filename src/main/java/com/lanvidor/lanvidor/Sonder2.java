@@ -5210,8 +5210,7 @@ public class Sonder2 extends AppCompatActivity {
         // The no-argument Handler binds to the calling thread's Looper, so this must be called on
         // a thread that has one, normally the UI thread. setImageResource also requires the UI
         // thread.
-        Handler handlerai = new Handler();
-        handlerai.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
 
 
 
@@ -5226,8 +5225,7 @@ public class Sonder2 extends AppCompatActivity {
         }, 50);
 
 
-        Handler handlerau = new Handler();
-        handlerau.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
 
 
 
@@ -5241,8 +5239,7 @@ public class Sonder2 extends AppCompatActivity {
 
 
 
-        Handler handle = new Handler();
-        handle.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
 
 
 
@@ -5256,8 +5253,7 @@ public class Sonder2 extends AppCompatActivity {
 
 
 
-        Handler handl = new Handler();
-        handl.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
 
 
 
@@ -5270,8 +5266,7 @@ public class Sonder2 extends AppCompatActivity {
         }, 200);
 
 
-        Handler handlea = new Handler();
-        handlea.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
 
 
 
@@ -5285,8 +5280,7 @@ public class Sonder2 extends AppCompatActivity {
 
 
 
-        Handler handlaa = new Handler();
-        handlaa.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
 
 
 
@@ -5300,8 +5294,7 @@ public class Sonder2 extends AppCompatActivity {
 
 
 
-        Handler handlaaa = new Handler();
-        handlaaa.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
 
             public void run() {
 
@@ -5312,8 +5305,7 @@ public class Sonder2 extends AppCompatActivity {
         }, 350);
 
 
-        Handler handlaaaa = new Handler();
-        handlaaaa.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
 
 
 
@@ -5326,8 +5318,7 @@ public class Sonder2 extends AppCompatActivity {
         }, 400);
 
 
-        Handler handlaaaaa = new Handler();
-        handlaaaaa.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
 
 
 
@@ -5340,8 +5331,7 @@ public class Sonder2 extends AppCompatActivity {
         }, 450);
 
 
-        Handler handlaaaaaa = new Handler();
-        handlaaaaaa.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
 
 
 
@@ -5355,8 +5345,7 @@ public class Sonder2 extends AppCompatActivity {
 
 
 
-        Handler handlaaaaaaa = new Handler();
-        handlaaaaaaa.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
 
 
 
@@ -5369,8 +5358,7 @@ public class Sonder2 extends AppCompatActivity {
         }, 550);
 
 
-        Handler handlaaaaaaaa = new Handler();
-        handlaaaaaaaa.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
 
 
 
@@ -6893,11 +6881,10 @@ public class Sonder2 extends AppCompatActivity {
 
 
 
-            final Handler handler = new Handler();
             // The flags are cleared only when this runs, 5000 ms later. Until then all five are
             // still 1; jackpotAktiv keeps another call to Jackpot() in that window out of this
             // branch.
-            handler.postDelayed(new Runnable() {
+            new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
 
