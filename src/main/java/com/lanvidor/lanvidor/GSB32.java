@@ -339,8 +339,7 @@ public class GSB32 extends AppCompatActivity {
             public void run() {
                 if (mGosibrospiele > 0) {
                     mGosibrospiele = mGosibrospiele - 1;
-                    String zahl2 = Integer.toString(mGosibrospiele);
-                    Gosibrospielegsb.setText(zahl2);
+                    Gosibrospielegsb.setText(Integer.toString(mGosibrospiele));
                     if (mSound == 1) {
                         soundPool.play(abzaehlen, 1.0f, 1.0f, 1, 0, 1.0f);
                     }
@@ -377,8 +376,7 @@ public class GSB32 extends AppCompatActivity {
                         public void run() {
 
                             mPunkte = mPunkte + 100;
-                            String zahl = Integer.toString(mPunkte);
-                            Punktegsb.setText(zahl);
+                            Punktegsb.setText(Integer.toString(mPunkte));
                         }
                     }, 757);
                 }
@@ -396,8 +394,7 @@ public class GSB32 extends AppCompatActivity {
                         public void run() {
 
                             mPunkte = mPunkte + 200;
-                            String zahl = Integer.toString(mPunkte);
-                            Punktegsb.setText(zahl);
+                            Punktegsb.setText(Integer.toString(mPunkte));
                         }
                     }, 757);
                 }
@@ -416,8 +413,7 @@ public class GSB32 extends AppCompatActivity {
                         public void run() {
 
                             mPunkte = mPunkte + 300;
-                            String zahl = Integer.toString(mPunkte);
-                            Punktegsb.setText(zahl);
+                            Punktegsb.setText(Integer.toString(mPunkte));
                         }
                     }, 757);
                 }
@@ -435,8 +431,7 @@ public class GSB32 extends AppCompatActivity {
                         public void run() {
 
                             mPunkte = mPunkte + 200;
-                            String zahl = Integer.toString(mPunkte);
-                            Punktegsb.setText(zahl);
+                            Punktegsb.setText(Integer.toString(mPunkte));
                         }
                     }, 757);
                 }
@@ -454,8 +449,7 @@ public class GSB32 extends AppCompatActivity {
                         public void run() {
 
                             mPunkte = mPunkte + 300;
-                            String zahl = Integer.toString(mPunkte);
-                            Punktegsb.setText(zahl);
+                            Punktegsb.setText(Integer.toString(mPunkte));
                         }
                     }, 757);
                 }
@@ -472,8 +466,7 @@ public class GSB32 extends AppCompatActivity {
                         public void run() {
 
                             mPunkte = mPunkte + 300;
-                            String zahl = Integer.toString(mPunkte);
-                            Punktegsb.setText(zahl);
+                            Punktegsb.setText(Integer.toString(mPunkte));
                         }
                     }, 757);
                 }
