@@ -395,7 +395,6 @@ public  int mitte;
 
 
         this.mGold = mgold;  this.mSilber = msilber;  this.mBronze = mbronze;this.mPunkte = mpunkte;this.mSound = msound;this.mSonderspiele = msonderspiele; this.mGosibrospiele = mgosibrospiele;
-        this.mjackpot180 = mjackpot180;  this.mjackpot260 = mjackpot260;  this.mjackpot60 = mjackpot60;this.mjackpot230 = mjackpot230;this.mjackpot80 = mjackpot80;
         if(mPunkte==0)mSound=1;
         Punktegm.setText(""+mPunkte);
         risikogewinn=1;
@@ -580,21 +579,21 @@ public  int mitte;
                                     if(ausspielungrund>86 && ausspielungrund<97) { monarchspiele5gm.setImageResource(R.drawable.monarchspiele5gif);
                                         if(mSound == 1) {  soundPool.play(monarchspiele, 1, 1, 1, 0, 1f);  }
                                         new Handler().postDelayed(new Runnable() { @Override public void run() {soundPool.stop(streamId);risikogewinn=0;
-                                                mSound=mSound;SharedPreferences.Editor editor = getSharedPreferences("MYAPPKEY", Context.MODE_PRIVATE).edit(); editor.putInt("GOLD", mGold);editor.putInt("SILBER", mSilber);editor.putInt("BRONZE", mBronze);editor.putInt("PUNKTE", mPunkte);
+                                                SharedPreferences.Editor editor = getSharedPreferences("MYAPPKEY", Context.MODE_PRIVATE).edit(); editor.putInt("GOLD", mGold);editor.putInt("SILBER", mSilber);editor.putInt("BRONZE", mBronze);editor.putInt("PUNKTE", mPunkte);
                                                 editor.putInt("SOUND", mSound);editor.putInt("SONDERSPIELE", mSonderspiele);editor.putInt("GOSIBROSPIELE", mGosibrospiele); editor.putInt("JACKPOT180", mjackpot180);  editor.putInt("JACKPOT260", mjackpot260);  editor.putInt("JACKPOT60", mjackpot60);editor.putInt("JACKPOT230", mjackpot230);editor.putInt("JACKPOT80", mjackpot80);editor.commit();
                                                 Intent intent = new Intent(Sonder.this, Monarch.class); intent.putExtra("Mono", 5); startActivity(intent); monarchspiele5gm.setImageResource(R.drawable.monarchspiele5ausblau); }}, 5000); }
 
                                     if(ausspielungrund==97 || ausspielungrund==98 || ausspielungrund==99) { monarchspiele10gm.setImageResource(R.drawable.monarchspiele10gif);
                                         if(mSound == 1) {  soundPool.play(monarchspiele, 1, 1, 1, 0, 1f);  }
                                         new Handler().postDelayed(new Runnable() { @Override public void run() {soundPool.stop(streamId);risikogewinn=0;
-                                                mSound=mSound;SharedPreferences.Editor editor = getSharedPreferences("MYAPPKEY", Context.MODE_PRIVATE).edit(); editor.putInt("GOLD", mGold);editor.putInt("SILBER", mSilber);editor.putInt("BRONZE", mBronze);editor.putInt("PUNKTE", mPunkte);
+                                                SharedPreferences.Editor editor = getSharedPreferences("MYAPPKEY", Context.MODE_PRIVATE).edit(); editor.putInt("GOLD", mGold);editor.putInt("SILBER", mSilber);editor.putInt("BRONZE", mBronze);editor.putInt("PUNKTE", mPunkte);
                                                 editor.putInt("SOUND", mSound);editor.putInt("SONDERSPIELE", mSonderspiele);editor.putInt("GOSIBROSPIELE", mGosibrospiele);  editor.putInt("JACKPOT180", mjackpot180);  editor.putInt("JACKPOT260", mjackpot260);  editor.putInt("JACKPOT60", mjackpot60);editor.putInt("JACKPOT230", mjackpot230);editor.putInt("JACKPOT80", mjackpot80);editor.commit();
                                                 Intent intent = new Intent(Sonder.this, Monarch.class); intent.putExtra("Mono", 10); startActivity(intent); monarchspiele10gm.setImageResource(R.drawable.monarchspiele10ausblau); }}, 5000); }
 
                                     if(ausspielungrund==100) { monarchspiele20gm.setImageResource(R.drawable.monarchspiele20gif);
                                         if(mSound == 1) {  soundPool.play(monarchspiele, 1, 1, 1, 0, 1f);  }
                                         new Handler().postDelayed(new Runnable() { @Override public void run() {soundPool.stop(streamId);risikogewinn=0;
-                                                mSound=mSound;SharedPreferences.Editor editor = getSharedPreferences("MYAPPKEY", Context.MODE_PRIVATE).edit(); editor.putInt("GOLD", mGold);editor.putInt("SILBER", mSilber);editor.putInt("BRONZE", mBronze);editor.putInt("PUNKTE", mPunkte);
+                                                SharedPreferences.Editor editor = getSharedPreferences("MYAPPKEY", Context.MODE_PRIVATE).edit(); editor.putInt("GOLD", mGold);editor.putInt("SILBER", mSilber);editor.putInt("BRONZE", mBronze);editor.putInt("PUNKTE", mPunkte);
                                                 editor.putInt("SOUND", mSound);editor.putInt("SONDERSPIELE", mSonderspiele);editor.putInt("GOSIBROSPIELE", mGosibrospiele); editor.putInt("JACKPOT180", mjackpot180);  editor.putInt("JACKPOT260", mjackpot260);  editor.putInt("JACKPOT60", mjackpot60);editor.putInt("JACKPOT230", mjackpot230);editor.putInt("JACKPOT80", mjackpot80);editor.commit();
                                                 Intent intent = new Intent(Sonder.this, Monarch.class); intent.putExtra("Mono", 20); startActivity(intent); monarchspiele20gm.setImageResource(R.drawable.monarchspiele20ausblau); }}, 5000); }
                                     if(mSound == 1) {soundPool.play(einton, 1, 1, 1, 0, 1f);} mRisiko.performClick();}}, 5600);
