@@ -1797,10 +1797,6 @@ public class Sonder2 extends AppCompatActivity {
                             if (gewinn==15&&mGold==2) {
                                 gewinn=16;
                             }
-                            if (gewinn == 15) {
-                               if (mSound == 3) {
-                                }
-                            }
                             // Floors for odd middle faces (1, 3, 5, 7, 9, 11, half of the 12).
                             // They do not apply to 14–16. For example, gewinn 60, mitte 5, mSilber
                             // 2, mGold 0 and no special games gives 200. With special games and no
@@ -3186,10 +3182,6 @@ public class Sonder2 extends AppCompatActivity {
                         }
                         if (gewinn==15&&mGold==2) {
                             gewinn=16;
-                        }
-                        if (gewinn == 15) {
-                           if (mSound == 3) {
-                            }
                         }
                         if (gewinn != 14&&gewinn!=15&&gewinn!=16) {
                             if (mSonderspiele>0&&mGosibrospiele==0&&(mitte == 1 || mitte == 3 || mitte == 5|| mitte == 7 || mitte == 9|| mitte == 11)) {
