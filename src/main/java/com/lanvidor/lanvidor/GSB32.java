@@ -89,7 +89,7 @@ public class GSB32 extends AppCompatActivity {
         setContentView(R.layout.activity_gsb32);
 
         // setNavigationBarColor() exists from API 21 on, hence the guard.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             getWindow().setNavigationBarColor(getResources().getColor(R.color.colorPrimaryDark));
         }
 

@@ -70,7 +70,7 @@ public class GSB6 extends AppCompatActivity {
 
         // SoundPool.Builder exists from API 21. Older versions use the constructor below with the
         // same limit of 8 streams.
-        if (android.os.Build.VERSION.SDK_INT >= 21) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.LOLLIPOP) {
             AudioAttributes audioAttributes = new AudioAttributes.Builder()
                     .setUsage(AudioAttributes.USAGE_GAME)
                     .setContentType(AudioAttributes.CONTENT_TYPE_MUSIC)
