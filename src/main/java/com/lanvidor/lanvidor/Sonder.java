@@ -1502,14 +1502,14 @@ public  int mitte;
     protected void onStop() {
         super.onStop();
         // Each time the activity stops, it asks for its own task to be moved back to the front.
-        ActivityManager am = (ActivityManager)   this.getApplicationContext().getSystemService(getApplicationContext().ACTIVITY_SERVICE);
+        ActivityManager am = (ActivityManager)   this.getApplicationContext().getSystemService(Context.ACTIVITY_SERVICE);
         am.moveTaskToFront(getTaskId(), 0);
     }
     @Override
     protected void onPause() {
         super.onPause();
         // Does the same on every pause, which includes every stop.
-        ActivityManager am = (ActivityManager)   this.getApplicationContext().getSystemService(getApplicationContext().ACTIVITY_SERVICE);
+        ActivityManager am = (ActivityManager)   this.getApplicationContext().getSystemService(Context.ACTIVITY_SERVICE);
         am.moveTaskToFront(getTaskId(), 0);
     }
     @Override
