@@ -1709,7 +1709,6 @@ public class Monarch2 extends AppCompatActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        Punkte.removeCallbacks(zaehleranzeige);
         ViewCompat.postOnAnimation(Punkte, zaehleranzeige);
     }
 

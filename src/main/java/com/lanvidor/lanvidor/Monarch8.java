@@ -1472,7 +1472,6 @@ public class Monarch8 extends AppCompatActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        Punkte.removeCallbacks(zaehleranzeige);
         ViewCompat.postOnAnimation(Punkte, zaehleranzeige);
     }
 
